@@ -1,0 +1,25 @@
+package app.api;
+
+import B2.ContinuationImpl;
+
+/** Continuation of ReportApi.fetchAnalyticSyntheticReport. */
+public final class FetchAnalyticSyntheticReportContinuation extends ContinuationImpl {
+    public Object resultValue;
+    public int resumeState;
+    public h3.r_2 jsonResponse;
+
+    public final ReportApi owner;
+
+    public FetchAnalyticSyntheticReportContinuation(ReportApi owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        resultValue = result;
+        // Marks a resume; the false and null arguments are placeholders for reentry.
+        resumeState |= Integer.MIN_VALUE;
+        return owner.fetchAnalyticSyntheticReport(null, null, null, false, this);
+    }
+}

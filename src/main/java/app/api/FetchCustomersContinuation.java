@@ -1,0 +1,25 @@
+package app.api;
+
+import B2.ContinuationImpl;
+
+/** Continuation of ReportApi.fetchCustomers. */
+public final class FetchCustomersContinuation extends ContinuationImpl {
+    public Object resultValue;
+    public int resumeState;
+    public h3.r_2 jsonResponse;
+
+    public final ReportApi owner;
+
+    public FetchCustomersContinuation(ReportApi owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        resultValue = result;
+        // Marks a resume before reentering fetchCustomers with this continuation.
+        resumeState |= Integer.MIN_VALUE;
+        return owner.fetchCustomers(null, null, this);
+    }
+}

@@ -1,0 +1,25 @@
+package app.api;
+
+import B2.ContinuationImpl;
+
+/** Continuation of ReportApi.fetchReceipts. */
+public final class FetchReceiptsContinuation extends ContinuationImpl {
+    public Object resultValue;
+    public int resumeState;
+    public h3.r_2 jsonResponse;
+
+    public final ReportApi owner;
+
+    public FetchReceiptsContinuation(ReportApi owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        resultValue = result;
+        // Marks a resume; the continuation is the second argument of fetchReceipts.
+        resumeState |= Integer.MIN_VALUE;
+        return owner.fetchReceipts(0, this, null, null, null);
+    }
+}

@@ -1,0 +1,25 @@
+package app.api;
+
+import B2.ContinuationImpl;
+
+/** Continuation of ReportApi.fetchSyntheticReport. */
+public final class FetchSyntheticReportContinuation extends ContinuationImpl {
+    public Object resultValue;
+    public int resumeState;
+    public h3.r_2 jsonResponse;
+
+    public final ReportApi owner;
+
+    public FetchSyntheticReportContinuation(ReportApi owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        resultValue = result;
+        // Marks a resume; the nulls are ignored because state comes from this continuation.
+        resumeState |= Integer.MIN_VALUE;
+        return owner.fetchSyntheticReport(null, null, null, this);
+    }
+}

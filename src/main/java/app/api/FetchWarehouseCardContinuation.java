@@ -1,0 +1,25 @@
+package app.api;
+
+import B2.ContinuationImpl;
+
+/** Continuation of ReportApi.fetchWarehouseCard. */
+public final class FetchWarehouseCardContinuation extends ContinuationImpl {
+    public Object resultValue;
+    public int resumeState;
+    public h3.r_2 jsonResponse;
+
+    public final ReportApi owner;
+
+    public FetchWarehouseCardContinuation(ReportApi owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        resultValue = result;
+        // Marks a resume; note the continuation is the second argument of fetchWarehouseCard.
+        resumeState |= Integer.MIN_VALUE;
+        return owner.fetchWarehouseCard(0, this, null, null, null);
+    }
+}

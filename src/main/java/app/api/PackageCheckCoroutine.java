@@ -1,0 +1,28 @@
+package app.api;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import B2.ContinuationImpl;
+
+public final class PackageCheckCoroutine extends ContinuationImpl {
+    public Context context;
+    public Object resultValue;
+    public int resumeState;
+    public h3.r_2 jsonResponse;
+
+    public final PackageChecker owner;
+
+    public PackageCheckCoroutine(PackageChecker owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws PackageManager.NameNotFoundException {
+        resultValue = obj;
+        // Marks a resume; checkPackage reads its real state from this continuation.
+        resumeState |= Integer.MIN_VALUE;
+        return owner.checkPackage(null, null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.api;
+
+import B2.ContinuationImpl;
+import z2.Continuation;
+
+public final class StateMachineCoroutine extends ContinuationImpl {
+    public int resumeState;
+    public Object resultValue;
+
+    public h3.r_2 jsonResponse;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        resultValue = result;
+        resumeState |= Integer.MIN_VALUE;
+        // Marks a resume and reenters pairDevice; the null arguments are placeholders.
+        return PairingApi.pairDevice(null, null, null, this);
+    }
+
+    public StateMachineCoroutine(Continuation completion) {
+        super(completion);
+    }
+}

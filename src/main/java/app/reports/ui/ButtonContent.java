@@ -1,0 +1,61 @@
+package app.reports.ui;
+
+import app.reports.ui2.ReportItemComposables;
+
+import L.V1_2;
+
+/**
+ * Button slot content; kind 0 gives a navigation icon button, 1 and above a text button, each with
+ * its own label.
+ */
+public final class ButtonContent implements I2.e_2 {
+    public final I2.a_2 action;
+    public final int kind;
+
+    public ButtonContent(I2.a_2 action, int kind) {
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final java.lang.Object h(java.lang.Object composerArg, java.lang.Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                O.p_2 composer = (O.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    I2.a_2 action = this.action;
+                    // A null action shows no navigation icon at all, leaving the slot empty.
+                    if (action != null) {
+                        W.a_2 icon = ScreenComposables.navigationIcon;
+                        V1_2.e(action, null, false, null, icon, composer, 196608, 30);
+                    }
+                }
+                return v2.x_2.a;
+            }
+            case 1: {
+                O.p_2 composer = (O.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    W.a_2 label = ButtonComposables.textButtonLabel;
+                    // The action goes to the button directly, so clicks run it with no further
+                    // check.
+                    V1_2.g(this.action, null, false, null, null, null, label, composer, 805306368, 510);
+                }
+                return v2.x_2.a;
+            }
+            default: {
+                O.p_2 composer = (O.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    W.a_2 label = ReportItemComposables.dialogButtonLabel;
+                    V1_2.g(this.action, null, false, null, null, null, label, composer, 805306368, 510);
+                }
+                return v2.x_2.a;
+            }
+        }
+    }
+}

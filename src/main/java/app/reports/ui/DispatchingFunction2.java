@@ -1,0 +1,47 @@
+package app.reports.ui;
+
+import O.d_2;
+import O.p_2;
+
+/**
+ * One callback class for several recompose restarts; switchId picks the composable to run again.
+ */
+public final class DispatchingFunction2 implements I2.e_2 {
+    public final int switchId;
+
+    /**
+     * The first argument is not stored; only switchId affects behaviour.
+     */
+    public DispatchingFunction2(int ignored, int switchId) {
+        this.switchId = switchId;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        int switchId = this.switchId;
+        p_2 p = (p_2) composer;
+        ((Integer) changed).getClass();
+        // Each case calls its composable again with a fresh changed value of 1. Cases 1 to 3 share
+        // one target.
+        switch (switchId) {
+            case 0:
+                LanguageSettings.showLanguageSelector(d_2.T(1), p);
+                return v2.x_2.a;
+            case 1:
+                s3.l_2.i(d_2.T(1), p);
+                return v2.x_2.a;
+            case 2:
+                s3.l_2.i(d_2.T(1), p);
+                return v2.x_2.a;
+            case 3:
+                s3.l_2.i(d_2.T(1), p);
+                return v2.x_2.a;
+            case 4:
+                L2.a_2.e(d_2.T(1), p);
+                return v2.x_2.a;
+            default:
+                k3.s_2.a(d_2.T(1), p);
+                return v2.x_2.a;
+        }
+    }
+}

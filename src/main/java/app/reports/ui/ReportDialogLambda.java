@@ -1,0 +1,71 @@
+package app.reports.ui;
+
+import java.io.Serializable;
+import java.util.Arrays;
+
+import I2.Function1;
+import I2.Function2;
+import J2.Intrinsics;
+import v2.Unit;
+import app.common.StringResources;
+
+/**
+ * Deferred composable body whose three captured values are typed by the variant; the group
+ * argument is not stored.
+ */
+public final class ReportDialogLambda implements Function2 {
+    public final int variant;
+    public final Serializable first;
+    public final Object second;
+    public final Object third;
+
+    public ReportDialogLambda(int group, int variant, Serializable first, Object second, Object third) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object h(Object obj_4, Object obj_5) {
+        int i_6 = this.variant;
+        O.p_2 composer = (O.p_2) obj_4;
+        ((Integer) obj_5).getClass();
+        switch (i_6) {
+            case 0:
+                {
+                    Object[] keys = (Object[]) this.first;
+                    Intrinsics.f(keys, "$keys");
+                    Function2 load = (Function2) this.second;
+                    Intrinsics.f(load, "$load");
+                    W.a_2 content = (W.a_2) this.third;
+                    // The keys array is copied before being passed on, so the loader never holds
+                    // this lambda's own array.
+                    ComponentsKt.asyncLoader(Arrays.copyOf(keys, keys.length), load, content, composer, O.d_2.T(457));
+                    return Unit.a;
+                }
+            case 1:
+                {
+                    String value = (String) this.first;
+                    Intrinsics.f(value, "$value");
+                    Function1 onChange = (Function1) this.second;
+                    Intrinsics.f(onChange, "$onChange");
+                    // Changed flags are recomputed here instead of forwarding the caller's value.
+                    int changed = O.d_2.T(1);
+                    ComponentsKt.editableField(value, onChange, (String) this.third, composer, changed);
+                    return Unit.a;
+                }
+            default:
+                {
+                    String title = (String) this.first;
+                    Intrinsics.f(title, "$title");
+                    String description = (String) this.second;
+                    Intrinsics.f(description, "$description");
+                    I2.a_2 onClick = (I2.a_2) this.third;
+                    Intrinsics.f(onClick, "$onClick");
+                    StringResources.actionItem(title, description, onClick, composer, O.d_2.T(1));
+                    return Unit.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.reports.ui;
+
+/**
+ * Callback that clears the controller's pending response.
+ */
+public final class ResetControllerFunction implements I2.a_2 {
+    public final int switchId;
+
+    public final ReportController controller;
+
+    public ResetControllerFunction(ReportController controller, int switchId) {
+        this.switchId = switchId;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object a() {
+        // Both switch values behave the same: they set the pending response to null, so any
+        // switchId clears it.
+        switch (switchId) {
+            case 0:
+            {
+                final ReportController controller = this.controller;
+                J2.j.f(controller, "$controller");
+                controller.pendingResponse.setValue(null);
+                return v2.x_2.a;
+            }
+
+            default:
+            {
+                final ReportController controller = this.controller;
+                J2.j.f(controller, "$controller");
+                controller.pendingResponse.setValue(null);
+                return v2.x_2.a;
+            }
+        }
+    }
+}

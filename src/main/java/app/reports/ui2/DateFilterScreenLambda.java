@@ -1,0 +1,38 @@
+package app.reports.ui2;
+
+import app.report.screen.ReportScreensKt;
+
+public final class DateFilterScreenLambda implements I2.e_2 {
+    public final Long reportId;
+    public final v2.n_2 dateRange;
+    public final I2.a_2 onBack;
+    public final I2.c_2 navigate;
+    public final int flags;
+
+    /**
+     * The unused argument is accepted but not kept; flags is passed through unchanged as the
+     * default mask of DateFilterScreen.
+     */
+    public DateFilterScreenLambda(Long reportId, v2.n_2 dateRange, I2.a_2 onBack, I2.c_2 navigate, int unused, int flags) {
+        this.reportId = reportId;
+        this.dateRange = dateRange;
+        this.onBack = onBack;
+        this.navigate = navigate;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object composer, Object i) {
+        O.p_2 c = (O.p_2) composer;
+        ((Integer) i).intValue();
+        // Both callbacks are checked for null before the screen is shown, so a missing one fails
+        // here rather than inside the screen.
+        J2.j.f(onBack, "$onBack");
+        J2.j.f(navigate, "$go");
+        // T(1) forces the lowest change bit on each call, so the wrapped screen is not skipped
+        // because of this call's own bits.
+        int changed = O.d_2.T(1);
+        ReportScreensKt.DateFilterScreen(reportId, dateRange, onBack, navigate, c, changed, flags);
+        return v2.x_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.reports.ui2;
+
+public final class InvoiceOpenLambda implements I2.f_2 {
+    public final I2.c_2 navigate;
+    public final O.b0_2 findOpenState;
+
+    public InvoiceOpenLambda(I2.c_2 navigate, O.b0_2 findOpenState) {
+        this.navigate = navigate;
+        this.findOpenState = findOpenState;
+    }
+
+    // Closes the lookup and opens the invoice route.
+    @Override
+    public final Object g(Object o, Object o1, Object o2) {
+        int broj = (Integer) o;
+        int poslovnica = (Integer) o1;
+        int godina = (Integer) o2;
+        J2.j.f(navigate, "$go");
+        J2.j.f(findOpenState, "$findOpen$delegate");
+        // The lookup is closed before navigating, so it is already hidden when the invoice route
+        // opens.
+        findOpenState.setValue(Boolean.FALSE);
+        // Route parts go in the order number, branch, year, e.g. 15, 2, 2024 give
+        // "racunbroj/15/2/2024".
+        navigate.i("racunbroj/" + broj + "/" + poslovnica + "/" + godina);
+        return v2.x_2.a;
+    }
+}

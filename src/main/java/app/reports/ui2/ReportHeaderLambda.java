@@ -1,0 +1,39 @@
+package app.reports.ui2;
+
+import app.report.screen.ReportScreensKt;
+
+public final class ReportHeaderLambda implements I2.e_2 {
+    public final String title;
+    public final int mode;
+    public final String subtitle;
+    public final String period;
+    public final String label;
+    public final I2.a_2 onBack;
+    public final I2.c_2 navigate;
+
+    /**
+     * mode is passed through to the screen; the trailing unused argument is not stored.
+     */
+    public ReportHeaderLambda(String title, int mode, String subtitle, String period, String label, I2.a_2 onBack, I2.c_2 navigate, int unused) {
+        this.title = title;
+        this.mode = mode;
+        this.subtitle = subtitle;
+        this.period = period;
+        this.label = label;
+        this.onBack = onBack;
+        this.navigate = navigate;
+    }
+
+    @Override
+    public final Object h(Object composer, Object i) {
+        O.p_2 c = (O.p_2) composer;
+        ((Integer) i).intValue();
+        // onBack and navigate are null-checked before the screen runs, so a missing callback fails
+        // at this call.
+        J2.j.f(onBack, "$onBack");
+        J2.j.f(navigate, "$go");
+        int changed = O.d_2.T(1);
+        ReportScreensKt.PartnerPeriodScreen(title, mode, subtitle, period, label, onBack, navigate, c, changed);
+        return v2.x_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.reports.ui2;
+
+import app.report.screen.ReportScreensKt;
+
+public final class ReportModeLambda implements I2.e_2 {
+    public final int reportMode;
+    public final int fromValue;
+    public final int toValue;
+    public final I2.a_2 onBack;
+
+    /**
+     * flags is accepted but not stored.
+     */
+    public ReportModeLambda(int reportMode, int fromValue, int toValue, I2.a_2 onBack, int flags) {
+        this.reportMode = reportMode;
+        this.fromValue = fromValue;
+        this.toValue = toValue;
+        this.onBack = onBack;
+    }
+
+    @Override
+    public final Object h(Object composer, Object i) {
+        O.p_2 c = (O.p_2) composer;
+        ((Integer) i).intValue();
+        J2.j.f(onBack, "$onBack");
+        int changed = O.d_2.T(1);
+        // The screen gets the mode, both bounds and onBack; T(1) makes it always recompose.
+        ReportScreensKt.ReportPeriodCard(reportMode, fromValue, toValue, onBack, c, changed);
+        return v2.x_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package app.reports.ui2;
+
+import O.U0_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import app.api.Session;
+
+import app.reports.ui.MainViewModel;
+
+public final class SearchClickAction implements Function0 {
+    public final int variant;
+    public final Object busyState;
+    public final Object scopeState;
+    public final O.b0_2 repository;
+    public final Object viewModel;
+
+    public SearchClickAction(Object scopeState, O.b0_2 repository, Object viewModel, Object busyState, int variant) {
+        this.variant = variant;
+        this.scopeState = scopeState;
+        this.repository = repository;
+        this.viewModel = viewModel;
+        this.busyState = busyState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (variant) {
+            case 0: {
+                Y2.d_2 scope = (Y2.d_2) this.scopeState;
+                O.b0_2 dialogState = this.repository;
+                MainViewModel viewModel = (MainViewModel) this.viewModel;
+                Session session = (Session) this.busyState;
+                // The dialog is closed before the session clear starts, so it does not stay open
+                // while that runs.
+                dialogState.setValue(Boolean.FALSE);
+                // The clear runs as a coroutine in the given scope; the call returns without
+                // waiting.
+                T2.y_2.n(scope, null, new ClearSessionContinuation(viewModel, session, null), 3);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Function3 function3 = (Function3) this.scopeState;
+                U0_2 broj = this.repository;
+                U0_2 godina = (O.b0_2) this.viewModel;
+                U0_2 rj = (O.b0_2) this.busyState;
+                // Number and year are parsed with Integer.parseInt, so empty or non-numeric text
+                // throws NumberFormatException here.
+                Integer number = Integer.valueOf(Integer.parseInt((String) broj.getValue()));
+                Integer year = Integer.valueOf(Integer.parseInt((String) godina.getValue()));
+                Integer workUnit = R2.n_2.b0((String) rj.getValue());
+                // A missing or non-numeric unit is passed on as 0
+                function3.invoke(number, year, Integer.valueOf(workUnit != null ? workUnit.intValue() : 0));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.reports.ui2;
+
+import app.report.screen.ReportScreensKt;
+import java.util.List;
+
+public final class TaxListLambda implements I2.e_2 {
+    public final int kind;
+    public final List taxes;
+
+    public TaxListLambda(List taxes, int unused, int kind) {
+        this.kind = kind;
+        this.taxes = taxes;
+    }
+
+    @Override
+    public final Object h(Object composer, Object i) {
+        int kind = this.kind;
+        O.p_2 c = (O.p_2) composer;
+        ((Integer) i).intValue();
+        // Both kinds render the same tax list; kind changes nothing about the output.
+        switch (kind) {
+            case 0:
+                J2.j.f(taxes, "$porezi");
+                // T(9) passes the change bits forced on, so the list is always redrawn.
+                ReportScreensKt.TaxList(taxes, c, O.d_2.T(9));
+                return v2.x_2.a;
+            default:
+                J2.j.f(taxes, "$porezi");
+                ReportScreensKt.TaxList(taxes, c, O.d_2.T(9));
+                return v2.x_2.a;
+        }
+    }
+}

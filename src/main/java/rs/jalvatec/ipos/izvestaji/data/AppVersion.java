@@ -1,0 +1,208 @@
+package rs.jalvatec.ipos.izvestaji.data;
+
+import g3.H_2;
+import g3.M_2;
+import g3.O_2;
+import g3.Z_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Immutable record whose five fields are all optional on the wire; a missing field becomes 0 or an
+ * empty string.
+ */
+public final class AppVersion {
+    public static final AppVersionSerializers Companion = new AppVersionSerializers();
+    public final int versionCode;
+    public final String versionName;
+    public final String sha256;
+    public final long size;
+    public final String url;
+
+    // Used by the serializer; each bit of flag0 marks a field that was present, missing ones get defaults.
+    public AppVersion(int flag0, int versionCode, String versionName, String sha256, long size, String url) {
+        // Bit 1 of flag0 stands for version_code; when it is clear the field falls back to 0,
+        // whatever value was passed.
+        this.versionCode = (flag0 & 1) == 0 ? 0 : versionCode;
+        if ((flag0 & 2) == 0) {
+            versionName = "";
+        }
+        this.versionName = versionName;
+        if ((flag0 & 4) == 0) {
+            sha256 = "";
+        }
+        this.sha256 = sha256;
+        if ((flag0 & 8) == 0) {
+            size = 0;
+        }
+        this.size = size;
+        if ((flag0 & 16) == 0) {
+            url = "";
+        }
+        this.url = url;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AppVersion)) {
+            return false;
+        }
+        if (this.versionCode != ((AppVersion) other).versionCode) {
+            return false;
+        }
+        if (!J2.j.a(this.versionName, ((AppVersion) other).versionName)) {
+            return false;
+        }
+        if (!J2.j.a(this.sha256, ((AppVersion) other).sha256)) {
+            return false;
+        }
+        if (this.size != ((AppVersion) other).size) {
+            return false;
+        }
+        if (!J2.j.a(this.url, ((AppVersion) other).url)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // Combines the fields in declaration order with multiplier 31, so equal objects, as
+        // defined by equals, produce equal hashes.
+        return this.url.hashCode() + A1.b_2.e(A1.b_2.f(A1.b_2.f(Integer.hashCode(this.versionCode) * 31, 31, this.versionName), 31, this.sha256), 31, this.size);
+    }
+
+    public String toString() {
+        return "AppVersion(version_code=" + this.versionCode + ", version_name=" + this.versionName + ", sha256=" + this.sha256 + ", size=" + this.size + ", url=" + this.url + ")";
+    }
+
+    @v2.c_2
+    public static final class $serializer implements g3.w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // The name passed here is the serial name, and the element count of 5 must match the
+            // number of fields and switch cases below.
+            O_2 serialDescriptor = new O_2("rs.jalvatec.ipos.izvestaji.data.AppVersion", INSTANCE, 5);
+            // The true flag marks the element as optional, which is what lets a decoder omit it
+            // without an error.
+            serialDescriptor.m("version_code", true);
+            serialDescriptor.m("version_name", true);
+            serialDescriptor.m("sha256", true);
+            serialDescriptor.m("size", true);
+            serialDescriptor.m("url", true);
+            descriptor = serialDescriptor;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (AppVersion) value);
+        }
+
+        @Override
+        public final AppVersion deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            f3.a_2 input = decoder.a(descriptor);
+            int flag0 = 0;
+            int versionCode = 0;
+            String versionName = null;
+            String sha256 = null;
+            long size = 0L;
+            String url = null;
+            boolean reading = true;
+            // Reads elements in whatever order the input gives them until the decoder returns -1;
+            // each case records its field's presence in flag0.
+            while (reading) {
+                int index = input.s(descriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        versionCode = input.t(0, descriptor);
+                        flag0 |= 1;
+                        break;
+                    case 1:
+                        versionName = input.n(1, descriptor);
+                        flag0 |= 2;
+                        break;
+                    case 2:
+                        sha256 = input.n(2, descriptor);
+                        flag0 |= 4;
+                        break;
+                    case 3:
+                        // size is read as a long, so the value is not truncated to the int range.
+                        size = input.y(3, descriptor);
+                        flag0 |= 8;
+                        break;
+                    case 4:
+                        url = input.n(4, descriptor);
+                        flag0 |= 16;
+                        break;
+                    default:
+                        // Any index outside 0..4 is rejected rather than skipped.
+                        throw new c3.d_2(index);
+                }
+            }
+            // Ends the structure before the object is built, so the decoder can check or consume
+            // the closing of the input.
+            input.z(descriptor);
+            return new AppVersion(flag0, versionCode, versionName, sha256, size, url);
+        }
+
+        public final void serialize(Encoder encoder, AppVersion value) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            i3.p_2 output = encoder.a(descriptor);
+            // Fields holding their default value are written only if the format asks for defaults.
+            if (output.z(descriptor) || value.versionCode != 0) {
+                output.t(descriptor, 0, value.versionCode);
+            }
+            if (output.z(descriptor) || !J2.j.a(value.versionName, "")) {
+                output.x(descriptor, 1, value.versionName);
+            }
+            if (output.z(descriptor) || !J2.j.a(value.sha256, "")) {
+                output.x(descriptor, 2, value.sha256);
+            }
+            if (output.z(descriptor) || value.size != 0L) {
+                output.u(descriptor, 3, value.size);
+            }
+            if (output.z(descriptor) || !J2.j.a(value.url, "")) {
+                output.x(descriptor, 4, value.url);
+            }
+            output.y(descriptor);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Index positions must match the element indices given to the descriptor and the
+            // switch in deserialize.
+            KSerializer[] serializers = new KSerializer[5];
+            serializers[0] = g3.B_2.a;
+            serializers[1] = Z_2.a;
+            serializers[2] = Z_2.a;
+            serializers[3] = H_2.a;
+            serializers[4] = Z_2.a;
+            return serializers;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+    }
+}

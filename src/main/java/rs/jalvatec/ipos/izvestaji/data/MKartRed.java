@@ -1,0 +1,323 @@
+package rs.jalvatec.ipos.izvestaji.data;
+
+import g3.M_2;
+
+import helpers.DataClassHelpers;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+/**
+ * Deserialized row where every property is optional: the three strings default to "" and the six
+ * amounts default to 0.0.
+ */
+public final class MKartRed {
+
+    public static final MKartRedCompanion Companion = new MKartRedCompanion();
+    public final String date;
+    public final String document;
+    public final String description;
+    public final double quantityIn;
+    public final double quantityOut;
+    public final double priceIn;
+    public final double priceOut;
+    public final double valueIn;
+    public final double valueOut;
+
+    // seen: bit mask of the properties read from the input; absent ones take their defaults
+    public MKartRed(int seen, String date, String document, String description, double quantityIn, double quantityOut,
+            double priceIn, double priceOut, double valueIn, double valueOut) {
+        // There is no required element, so an empty object still builds, with every field at its
+        // default.
+        if ((seen & 1) == 0) {
+            this.date = "";
+        } else {
+            this.date = date;
+        }
+        if ((seen & 2) == 0) {
+            this.document = "";
+        } else {
+            this.document = document;
+        }
+        // Bits 0 to 8 follow the descriptor order: bits 3 to 8 are quantities, prices and values
+        // in in/out pairs, for example a mask of 0x88 means only quantityIn and valueIn were
+        // present.
+        if ((seen & 4) == 0) {
+            this.description = "";
+        } else {
+            this.description = description;
+        }
+        if ((seen & 8) == 0) {
+            this.quantityIn = 0.0;
+        } else {
+            this.quantityIn = quantityIn;
+        }
+        if ((seen & 0x10) == 0) {
+            this.quantityOut = 0.0;
+        } else {
+            this.quantityOut = quantityOut;
+        }
+        if ((seen & 0x20) == 0) {
+            this.priceIn = 0.0;
+        } else {
+            this.priceIn = priceIn;
+        }
+        if ((seen & 0x40) == 0) {
+            this.priceOut = 0.0;
+        } else {
+            this.priceOut = priceOut;
+        }
+        if ((seen & 0x80) == 0) {
+            this.valueIn = 0.0;
+        } else {
+            this.valueIn = valueIn;
+        }
+        if ((seen & 0x100) == 0) {
+            this.valueOut = 0.0;
+            return;
+        }
+        this.valueOut = valueOut;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof MKartRed)) {
+            return false;
+        }
+        MKartRed red = (MKartRed) o;
+        String date = red.date;
+        if (!Intrinsics.areEqual(this.date, date)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(document, red.document)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(description, red.description)) {
+            return false;
+        }
+        // Double.compare treats NaN as equal to NaN and tells 0.0 apart from -0.0, which keeps
+        // equals consistent with the hashCode below.
+        if (Double.compare(quantityIn, red.quantityIn) != 0) {
+            return false;
+        }
+        if (Double.compare(quantityOut, red.quantityOut) != 0) {
+            return false;
+        }
+        if (Double.compare(priceIn, red.priceIn) != 0) {
+            return false;
+        }
+        if (Double.compare(priceOut, red.priceOut) != 0) {
+            return false;
+        }
+        if (Double.compare(valueIn, red.valueIn) != 0) {
+            return false;
+        }
+        return Double.compare(valueOut, red.valueOut) == 0;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The three strings are folded first, then each double in field order with multiplier 31,
+        // and valueOut is added last without a further multiply.
+        int base = DataClassHelpers.hashString(DataClassHelpers.hashString(this.date.hashCode() * 31, 31, document), 31, description);
+        int withQuantityIn = DataClassHelpers.hashDouble(quantityIn, base, 31);
+        int withQuantityOut = DataClassHelpers.hashDouble(quantityOut, withQuantityIn, 31);
+        int withPriceIn = DataClassHelpers.hashDouble(priceIn, withQuantityOut, 31);
+        int withPriceOut = DataClassHelpers.hashDouble(priceOut, withPriceIn, 31);
+        int withValueIn = DataClassHelpers.hashDouble(valueIn, withPriceOut, 31);
+        return Double.hashCode(valueOut) + withValueIn;
+    }
+
+    @Override
+    public final String toString() {
+        return "MKartRed(datum=" + date + ", dokumenat=" + document + ", opis=" + description + ", kolicina_ulaz=" + quantityIn
+                + ", kolicina_izlaz=" + quantityOut + ", cena_ulaz=" + priceIn + ", cena_izlaz=" + priceOut + ", vredn_ulaz="
+                + valueIn + ", vredn_izlaz=" + valueOut + ")";
+    }
+
+    @v2.c_2
+    public static final class $serializer implements GeneratedSerializer {
+
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable;
+        private static final SerialDescriptor descriptor;
+
+        static {
+            $stable = 8;
+            // Nine elements, all declared optional; their order fixes both the switch cases in
+            // deserialize and the constructor bits.
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("rs.jalvatec.ipos.izvestaji.data.MKartRed", INSTANCE, 9);
+            desc.addElement("datum", true);
+            desc.addElement("dokumenat", true);
+            desc.addElement("opis", true);
+            desc.addElement("kolicina_ulaz", true);
+            desc.addElement("kolicina_izlaz", true);
+            desc.addElement("cena_ulaz", true);
+            desc.addElement("cena_izlaz", true);
+            desc.addElement("vredn_ulaz", true);
+            desc.addElement("vredn_izlaz", true);
+            descriptor = desc;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (MKartRed) o);
+        }
+
+        @Override
+        public final MKartRed deserialize(Decoder decoder) {
+            SerialDescriptor desc = descriptor;
+            f3.a_2 input = decoder.a(desc);
+            boolean bD = true;
+            String date = null;
+            String document = null;
+            String description = null;
+            double quantityIn = 0.0;
+            double quantityOut = 0.0;
+            double priceIn = 0.0;
+            double priceOut = 0.0;
+            double valueIn = 0.0;
+            double valueOut = 0.0;
+            int iD = 0;
+
+            while(bD) {
+                // Fields may arrive in any order and -1 ends the read; an index above 8 throws
+                // UnknownFieldException.
+                int index = input.s(desc);
+                switch(index) {
+                    case -1:
+                        bD = false;
+                        break;
+                    case 0:
+                        date = input.n(0, desc);
+                        iD |= 1;
+                        break;
+                    case 1:
+                        document = input.n(1, desc);
+                        iD |= 2;
+                        break;
+                    case 2:
+                        description = input.n(2, desc);
+                        iD |= 4;
+                        break;
+                    case 3:
+                        quantityIn = input.r(3, desc);
+                        iD |= 8;
+                        break;
+                    case 4:
+                        quantityOut = input.r(4, desc);
+                        iD |= 16;
+                        break;
+                    case 5:
+                        priceIn = input.r(5, desc);
+                        iD |= 32;
+                        break;
+                    case 6:
+                        priceOut = input.r(6, desc);
+                        iD |= 64;
+                        break;
+                    case 7:
+                        valueIn = input.r(7, desc);
+                        iD |= 128;
+                        break;
+                    case 8:
+                        valueOut = input.r(8, desc);
+                        iD |= 256;
+                        break;
+                    default:
+                        throw new UnknownFieldException(index);
+                }
+            }
+
+            input.z(desc);
+            return new MKartRed(iD, date, document, description, quantityIn, quantityOut, priceIn,priceOut, valueIn, valueOut);
+        }
+
+        public final void serialize(Encoder encoder, MKartRed value) {
+            SerialDescriptor desc = this.getDescriptor();
+            i3.p_2 out = encoder.a(desc);
+            boolean alwaysEncode = out.z(desc);
+            if (alwaysEncode || !Intrinsics.areEqual(value.date, "")) {
+                out.x(desc, 0, value.date);
+            }
+
+            alwaysEncode = out.z(desc);
+            if (alwaysEncode || !Intrinsics.areEqual(value.document, "")) {
+                out.x(desc, 1, value.document);
+            }
+
+            alwaysEncode = out.z(desc);
+            if (alwaysEncode || !Intrinsics.areEqual(value.description, "")) {
+                out.x(desc, 2, value.description);
+            }
+
+            alwaysEncode = out.z(desc);
+            // The test uses Double.compare against 0.0, so -0.0 and NaN count as non-default and
+            // are written, while only a positive 0.0 is left out.
+            if (alwaysEncode || Double.compare(value.quantityIn, (double) 0.0F) != 0) {
+                out.q(desc, 3, value.quantityIn);
+            }
+
+            alwaysEncode = out.z(desc);
+            if (alwaysEncode || Double.compare(value.quantityOut, (double) 0.0F) != 0) {
+                out.q(desc, 4, value.quantityOut);
+            }
+
+            alwaysEncode = out.z(desc);
+            if (alwaysEncode || Double.compare(value.priceIn, (double) 0.0F) != 0) {
+                out.q(desc, 5, value.priceIn);
+            }
+
+            alwaysEncode = out.z(desc);
+            if (alwaysEncode || Double.compare(value.priceOut, (double) 0.0F) != 0) {
+                out.q(desc, 6, value.priceOut);
+            }
+
+            alwaysEncode = out.z(desc);
+            if (alwaysEncode || Double.compare(value.valueIn, (double) 0.0F) != 0) {
+                out.q(desc, 7, value.valueIn);
+            }
+
+            alwaysEncode = out.z(desc);
+            if (alwaysEncode || Double.compare(value.valueOut, (double) 0.0F) != 0) {
+                out.q(desc, 8, value.valueOut);
+            }
+
+            out.y(desc);
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer[] serializers = new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer};
+            return serializers;
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            KSerializer[] serializers = M_2.b;
+            return serializers;
+        }
+    }
+}

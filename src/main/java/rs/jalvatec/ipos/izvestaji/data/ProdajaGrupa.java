@@ -1,0 +1,294 @@
+package rs.jalvatec.ipos.izvestaji.data;
+
+import g3.M_2;
+import g3.O_2;
+import g3.Z_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class ProdajaGrupa {
+    public static final ProdajaGrupaCompanion Companion = new ProdajaGrupaCompanion();
+    /**
+     * Only slot 7 (stavke) holds a serializer, and only slot 7 is read: childSerializers,
+     * deserialize and serialize all take index 7 from here. If the field order changes, this slot
+     * must move with the field.
+     */
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, new g3.c_2(ProdajaStavka.$serializer.INSTANCE)};
+    public final String buyer;
+    public final String material;
+    public final String name;
+    public final double quantity;
+    public final double sumMargin;
+    public final double sumPrice;
+    public final double sumPriceVat;
+    public final List items;
+
+    // Bit n of seenFields is set when field n was decoded; the others get their defaults.
+    public ProdajaGrupa(int seenFields, String material, String buyer, String name, double quantity, double sumPrice, double sumPriceVat, double sumMargin, List items) {
+        // Parameters follow descriptor index order, not field declaration order. Bits map as
+        // material 1, buyer 2, name 4, quantity 8, sumPrice 16, sumPriceVat 32, sumMargin 64,
+        // items 128. For example, a payload with only naziv and kolicina gives seenFields = 4 | 8
+        // = 12, so material and buyer stay null and the three sums stay 0.0.
+        if ((seenFields & 1) == 0) {
+            this.material = null;
+        } else {
+            this.material = material;
+        }
+        if ((seenFields & 2) == 0) {
+            this.buyer = null;
+        } else {
+            this.buyer = buyer;
+        }
+        // name defaults to "" rather than null, to match serialize, which skips it only when it
+        // equals "".
+        if ((seenFields & 4) == 0) {
+            this.name = "";
+        } else {
+            this.name = name;
+        }
+        if ((seenFields & 8) == 0) {
+            this.quantity = 0.0d;
+        } else {
+            this.quantity = quantity;
+        }
+        if ((seenFields & 16) == 0) {
+            this.sumPrice = 0.0d;
+        } else {
+            this.sumPrice = sumPrice;
+        }
+        if ((seenFields & 32) == 0) {
+            this.sumPriceVat = 0.0d;
+        } else {
+            this.sumPriceVat = sumPriceVat;
+        }
+        if ((seenFields & 64) == 0) {
+            this.sumMargin = 0.0d;
+        } else {
+            this.sumMargin = sumMargin;
+        }
+        // Each default here must equal the value serialize compares against before skipping that
+        // field. Otherwise a skipped value would come back different after a round trip.
+        if ((seenFields & 128) == 0) {
+            this.items = w2.s_2.d;
+        } else {
+            this.items = items;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof ProdajaGrupa)) {
+                return false;
+            }
+            ProdajaGrupa prodajaGrupa = (ProdajaGrupa) obj;
+            // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, unlike ==.
+            if (!J2.j.a(this.material, prodajaGrupa.material) || !J2.j.a(this.buyer, prodajaGrupa.buyer) || !J2.j.a(this.name, prodajaGrupa.name) || Double.compare(this.quantity, prodajaGrupa.quantity) != 0 || Double.compare(this.sumPrice, prodajaGrupa.sumPrice) != 0 || Double.compare(this.sumPriceVat, prodajaGrupa.sumPriceVat) != 0 || Double.compare(this.sumMargin, prodajaGrupa.sumMargin) != 0 || !J2.j.a(this.items, prodajaGrupa.items)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        String material = this.material;
+        int hashCode = (material == null ? 0 : material.hashCode()) * 31;
+        String buyer = this.buyer;
+        // Folds in the same eight fields that equals compares, with 31 as the multiplier at each
+        // step, so equal objects hash alike.
+        return this.items.hashCode() + A1.b_2.a(this.sumMargin, A1.b_2.a(this.sumPriceVat, A1.b_2.a(this.sumPrice, A1.b_2.a(this.quantity, A1.b_2.f((hashCode + (buyer != null ? buyer.hashCode() : 0)) * 31, 31, this.name), 31), 31), 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        String material = this.material;
+        String buyer = this.buyer;
+        String name = this.name;
+        double quantity = this.quantity;
+        double sumPrice = this.sumPrice;
+        double sumPriceVat = this.sumPriceVat;
+        double sumMargin = this.sumMargin;
+        List items = this.items;
+        // The labels use the serial names, not the Java field names.
+        StringBuilder sb = new StringBuilder("ProdajaGrupa(materijal=");
+        sb.append(material);
+        sb.append(", kupac=");
+        sb.append(buyer);
+        sb.append(", naziv=");
+        sb.append(name);
+        sb.append(", kolicina=");
+        sb.append(quantity);
+        sb.append(", suma_pcena=");
+        sb.append(sumPrice);
+        sb.append(", suma_pcena_pdv=");
+        sb.append(sumPriceVat);
+        sb.append(", suma_ruc=");
+        sb.append(sumMargin);
+        sb.append(", stavke=");
+        sb.append(items);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    @v2.c_2
+    public static final class $serializer implements g3.w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            // The 8 must match the number of names below. Their order fixes the indexes 0 to 7
+            // used by deserialize, serialize and the bit positions of seenFields.
+            O_2 o_ = new O_2("rs.jalvatec.ipos.izvestaji.data.ProdajaGrupa", INSTANCE, 8);
+            o_.m("materijal", true);
+            o_.m("kupac", true);
+            o_.m("naziv", true);
+            o_.m("kolicina", true);
+            o_.m("suma_pcena", true);
+            o_.m("suma_pcena_pdv", true);
+            o_.m("suma_ruc", true);
+            o_.m("stavke", true);
+            descriptor = o_;
+        }
+
+        @Override // g3.w_2
+        public final KSerializer[] childSerializers() {
+            KSerializer[] fieldSerializers = ProdajaGrupa.serializers;
+            Z_2 stringSerializer = Z_2.a;
+            KSerializer materialSerializer = s3.l_2.L(stringSerializer);
+            KSerializer buyerSerializer = s3.l_2.L(stringSerializer);
+            KSerializer itemsSerializer = fieldSerializers[7];
+            g3.q_2 doubleSerializer = g3.q_2.a;
+            // Entry order must follow the descriptor indexes 0 to 7.
+            return new KSerializer[]{materialSerializer, buyerSerializer, stringSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, itemsSerializer};
+        }
+
+        @Override // kotlinx.serialization.DeserializationStrategy
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override // g3.w_2
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        @Override // kotlinx.serialization.DeserializationStrategy
+        public final ProdajaGrupa deserialize(Decoder decoder) {
+            J2.j.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            f3.a_2 input = decoder.a(serialDescriptor);
+            KSerializer[] fieldSerializers = ProdajaGrupa.serializers;
+            List items = null;
+            String material = null;
+            String buyer = null;
+            String name = null;
+            double quantity = 0.0d;
+            double sumPrice = 0.0d;
+            double sumPriceVat = 0.0d;
+            double sumMargin = 0.0d;
+            int seenFields = 0;
+            boolean reading = true;
+            while (reading) {
+                // -1 ends the loop, and any other index outside 0 to 7 throws c3.d_2 with that
+                // index. A field seen twice keeps the later value; for material, buyer and items
+                // the value read so far is passed back in.
+                int index = input.s(serialDescriptor);
+                switch (index) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        material = (String) input.d(serialDescriptor, 0, Z_2.a, material);
+                        seenFields |= 1;
+                        break;
+                    case 1:
+                        buyer = (String) input.d(serialDescriptor, 1, Z_2.a, buyer);
+                        seenFields |= 2;
+                        break;
+                    case 2:
+                        // name is read through input.n, not through the Z_2.a path that material
+                        // and buyer use.
+                        name = input.n(2, serialDescriptor);
+                        seenFields |= 4;
+                        break;
+                    case 3:
+                        quantity = input.r(3, serialDescriptor);
+                        seenFields |= 8;
+                        break;
+                    case 4:
+                        sumPrice = input.r(4, serialDescriptor);
+                        seenFields |= 16;
+                        break;
+                    case 5:
+                        sumPriceVat = input.r(5, serialDescriptor);
+                        seenFields |= 32;
+                        break;
+                    case 6:
+                        sumMargin = input.r(6, serialDescriptor);
+                        seenFields |= 64;
+                        break;
+                    case 7:
+                        items = (List) input.g(serialDescriptor, 7, fieldSerializers[7], items);
+                        seenFields |= 128;
+                        break;
+                    default:
+                        throw new c3.d_2(index);
+                }
+            }
+            // Called once after the loop ends, before the object is built.
+            input.z(serialDescriptor);
+            return new ProdajaGrupa(seenFields, material, buyer, name, quantity, sumPrice, sumPriceVat, sumMargin, items);
+        }
+
+        @Override // kotlinx.serialization.SerializationStrategy
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ProdajaGrupa) value);
+        }
+
+        public final void serialize(Encoder encoder, ProdajaGrupa value) {
+            J2.j.f(encoder, "encoder");
+            J2.j.f(value, "value");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            i3.p_2 output = encoder.a(serialDescriptor);
+            ProdajaGrupaCompanion prodajaGrupaCompanion = ProdajaGrupa.Companion;
+            // Fields equal to their defaults are skipped unless the format asks for all of them.
+            if (output.z(serialDescriptor) || value.material != null) {
+                output.v(serialDescriptor, 0, Z_2.a, value.material);
+            }
+            if (output.z(serialDescriptor) || value.buyer != null) {
+                output.v(serialDescriptor, 1, Z_2.a, value.buyer);
+            }
+            if (output.z(serialDescriptor) || !J2.j.a(value.name, "")) {
+                output.x(serialDescriptor, 2, value.name);
+            }
+            // With Double.compare, -0.0 and NaN are both written, since neither compares equal to
+            // 0.0.
+            if (output.z(serialDescriptor) || Double.compare(value.quantity, 0.0d) != 0) {
+                output.q(serialDescriptor, 3, value.quantity);
+            }
+            if (output.z(serialDescriptor) || Double.compare(value.sumPrice, 0.0d) != 0) {
+                output.q(serialDescriptor, 4, value.sumPrice);
+            }
+            if (output.z(serialDescriptor) || Double.compare(value.sumPriceVat, 0.0d) != 0) {
+                output.q(serialDescriptor, 5, value.sumPriceVat);
+            }
+            if (output.z(serialDescriptor) || Double.compare(value.sumMargin, 0.0d) != 0) {
+                output.q(serialDescriptor, 6, value.sumMargin);
+            }
+            if (output.z(serialDescriptor) || !J2.j.a(value.items, w2.s_2.d)) {
+                output.w(serialDescriptor, 7, ProdajaGrupa.serializers[7], value.items);
+            }
+            output.y(serialDescriptor);
+        }
+    }
+}

@@ -1,0 +1,182 @@
+package rs.jalvatec.ipos.izvestaji.data;
+
+import g3.M_2;
+import g3.O_2;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class ProdajaMesec {
+    public static final ProdajaMesecCompanion Companion = new ProdajaMesecCompanion();
+    /**
+     * Only slot 3 (kupci) is filled; childSerializers, deserialize and serialize read index 3 from
+     * here.
+     */
+    public static final KSerializer[] serializers = {null, null, null, new g3.c_2(ProdajaStavka.$serializer.INSTANCE)};
+    public final List customers;
+    public final int month;
+    public final double quantity;
+    public final double sumPrice;
+
+    // Bit n of seenFields is set when field n was decoded; the month is required.
+    public ProdajaMesec(int seenFields, int month, double quantity, double sumPrice, List customers) {
+        // month has no default. Without bit 1, M_2.e receives seenFields and the descriptor, and
+        // the throw null raises a NullPointerException if that call returns. For example, decoding
+        // only kolicina gives seenFields = 2, which fails here. The remaining bits are quantity 2,
+        // sumPrice 4 and customers 8.
+        if (1 != (seenFields & 1)) {
+            M_2.e(seenFields, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.month = month;
+        if ((seenFields & 2) == 0) {
+            this.quantity = 0.0d;
+        } else {
+            this.quantity = quantity;
+        }
+        if ((seenFields & 4) == 0) {
+            this.sumPrice = 0.0d;
+        } else {
+            this.sumPrice = sumPrice;
+        }
+        // This default must equal the value serialize compares customers against, so a skipped
+        // list decodes back the same.
+        if ((seenFields & 8) == 0) {
+            this.customers = w2.s_2.d;
+        } else {
+            this.customers = customers;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (!(obj instanceof ProdajaMesec)) {
+                return false;
+            }
+            ProdajaMesec prodajaMesec = (ProdajaMesec) obj;
+            // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0.
+            if (this.month != prodajaMesec.month || Double.compare(this.quantity, prodajaMesec.quantity) != 0 || Double.compare(this.sumPrice, prodajaMesec.sumPrice) != 0 || !J2.j.a(this.customers, prodajaMesec.customers)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.customers.hashCode() + A1.b_2.a(this.sumPrice, A1.b_2.a(this.quantity, Integer.hashCode(this.month) * 31, 31), 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The labels use the serial names, not the Java field names.
+        return "ProdajaMesec(mesec=" + this.month + ", kolicina=" + this.quantity + ", suma_pcena=" + this.sumPrice + ", kupci=" + this.customers + ")";
+    }
+
+    @v2.c_2
+    public static final class $serializer implements g3.w_2 {
+        public static final $serializer INSTANCE = new $serializer();
+        public static final int $stable = 8;
+        private static final SerialDescriptor descriptor;
+
+        private $serializer() {
+        }
+
+        static {
+            O_2 o_ = new O_2("rs.jalvatec.ipos.izvestaji.data.ProdajaMesec", INSTANCE, 4);
+            // false here, unlike the three names below, in line with the constructor requiring bit
+            // 1 and serialize always writing month.
+            o_.m("mesec", false);
+            o_.m("kolicina", true);
+            o_.m("suma_pcena", true);
+            o_.m("kupci", true);
+            descriptor = o_;
+        }
+
+        @Override // g3.w_2
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{g3.B_2.a, g3.q_2.a, g3.q_2.a, ProdajaMesec.serializers[3]};
+        }
+
+        @Override // kotlinx.serialization.DeserializationStrategy
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override // g3.w_2
+        public KSerializer[] typeParametersSerializers() {
+            return M_2.b;
+        }
+
+        @Override // kotlinx.serialization.DeserializationStrategy
+        public final ProdajaMesec deserialize(Decoder decoder) {
+            J2.j.f(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            f3.a_2 input = decoder.a(serialDescriptor);
+            KSerializer[] fieldSerializers = ProdajaMesec.serializers;
+            boolean reading = true;
+            int seenFields = 0;
+            List customers = null;
+            double quantity = 0.0d;
+            double sumPrice = 0.0d;
+            // The 0 is only a placeholder; if index 0 never arrives, the constructor's month check
+            // fails.
+            int month = 0;
+            while (reading) {
+                int index = input.s(serialDescriptor);
+                if (index == -1) {
+                    reading = false;
+                } else if (index == 0) {
+                    month = input.t(0, serialDescriptor);
+                    seenFields |= 1;
+                } else if (index == 1) {
+                    quantity = input.r(1, serialDescriptor);
+                    seenFields |= 2;
+                } else if (index == 2) {
+                    sumPrice = input.r(2, serialDescriptor);
+                    seenFields |= 4;
+                } else if (index != 3) {
+                    // Any index other than -1 to 3 throws c3.d_2 with that index. A repeated index
+                    // overwrites the earlier value.
+                    throw new c3.d_2(index);
+                } else {
+                    customers = (List) input.g(serialDescriptor, 3, fieldSerializers[3], customers);
+                    seenFields |= 8;
+                }
+            }
+            input.z(serialDescriptor);
+            return new ProdajaMesec(seenFields, month, quantity, sumPrice, customers);
+        }
+
+        @Override // kotlinx.serialization.SerializationStrategy
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ProdajaMesec) value);
+        }
+
+        public final void serialize(Encoder encoder, ProdajaMesec value) {
+            J2.j.f(encoder, "encoder");
+            J2.j.f(value, "value");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            i3.p_2 output = encoder.a(serialDescriptor);
+            // Written unconditionally, because month has no default and a payload without it fails
+            // to decode.
+            output.t(serialDescriptor, 0, value.month);
+            // Optional fields equal to their defaults are skipped unless the format asks for all of them.
+            if (output.z(serialDescriptor) || Double.compare(value.quantity, 0.0d) != 0) {
+                output.q(serialDescriptor, 1, value.quantity);
+            }
+            if (output.z(serialDescriptor) || Double.compare(value.sumPrice, 0.0d) != 0) {
+                output.q(serialDescriptor, 2, value.sumPrice);
+            }
+            if (output.z(serialDescriptor) || !J2.j.a(value.customers, w2.s_2.d)) {
+                output.w(serialDescriptor, 3, ProdajaMesec.serializers[3], value.customers);
+            }
+            output.y(serialDescriptor);
+        }
+    }
+}
