@@ -11,15 +11,15 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.OutputStream;
 
-import B2.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import I2.Function2;
 import J2.Intrinsics;
-import T2.CoroutineScope;
-import a.CloseableKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.io.CloseableKt;
 import rs.jalvatec.ipos.izvestaji.MainActivity;
-import v2.ResultKt;
-import v2.Unit;
-import z2.Continuation;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Installs the given APK over this app through a PackageInstaller session and commits it with a

@@ -2,33 +2,33 @@ package app.api;
 
 import java.io.IOException;
 
-import B2.SuspendLambda;
-import I2.Function2;
-import J2.Intrinsics;
-import T2.CoroutineScope;
-import a.CloseableKt;
-import h3.JsonElement;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.io.CloseableKt;
+import kotlinx.serialization.json.JsonElement;
 import h3.JsonElementKt;
-import h3.JsonElementSerializer;
-import h3.JsonObject;
-import k3.OkHttpClient;
-import k3.Response;
-import k3.ResponseBody;
-import o3.RealCall;
-import v2.Failure;
-import v2.ResultKt;
-import v2.Unit;
-import z2.Continuation;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonObject;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Request;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs an HTTP request and returns the body for a 2xx status; otherwise throws ApiException with
  * the server's "error" text or "HTTP <code>".
  */
-public final class FetchErrorCoroutine extends SuspendLambda implements Function2 {
+public final class FetchErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object resultValue;
-    public final B0.b_2 request;
+    public final Request request;
 
-    public FetchErrorCoroutine(B0.b_2 request, Continuation completion) {
+    public FetchErrorCoroutine(Request request, Continuation completion) {
         super(2, completion);
         this.request = request;
     }
@@ -51,15 +51,15 @@ public final class FetchErrorCoroutine extends SuspendLambda implements Function
         CoroutineScope scope = (CoroutineScope) resultValue;
         try {
             OkHttpClient httpClient = PairingApi.client;
-            Response response = new RealCall(httpClient, request).c();
+            Response response = httpClient.newCall(request).execute();
             Throwable responseError = null;
             try {
-                ResponseBody rb = response.body;
+                ResponseBody rb = response.body();
                 String raw = rb != null ? rb.string() : null;
                 // A missing body counts as an empty string, so the success path never returns
                 // null.
                 if (raw == null) raw = "";
-                int code = response.code;
+                int code = response.code();
                 // Only 200 to 299 counts as success; redirects and all other codes fall through to
                 // the error path.
                 if (200 <= code && code < 300) return raw;
@@ -68,7 +68,7 @@ public final class FetchErrorCoroutine extends SuspendLambda implements Function
                 // Any parse failure, including a body that is not a JSON object, leads to the
                 // generic "HTTP <code>" message rather than a second exception.
                 try {
-                    JsonElement el = (JsonElement) PairingApi.json.a(raw, JsonElementSerializer.INSTANCE);
+                    JsonElement el = (JsonElement) PairingApi.json.decodeFromString(JsonElementSerializer.INSTANCE, raw);
                     Intrinsics.checkNotNullParameter(el, "<this>");
                     JsonObject jo = el instanceof JsonObject ? (JsonObject) el : null;
                     if (jo == null) JsonElementKt.error(el, "JsonObject");

@@ -18,8 +18,8 @@ public final class FetchReceiptsContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         resultValue = result;
-        // Marks a resume; the continuation is the second argument of fetchReceipts.
+        // Marks a resume; the 0 and null arguments are placeholders.
         resumeState |= Integer.MIN_VALUE;
-        return owner.fetchReceipts(0, this, null, null, null);
+        return owner.fetchReceipts(0, null, null, null, this);
     }
 }

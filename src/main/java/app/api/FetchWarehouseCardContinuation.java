@@ -18,8 +18,8 @@ public final class FetchWarehouseCardContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         resultValue = result;
-        // Marks a resume; note the continuation is the second argument of fetchWarehouseCard.
+        // Marks a resume; the 0 and null arguments are placeholders.
         resumeState |= Integer.MIN_VALUE;
-        return owner.fetchWarehouseCard(0, this, null, null, null);
+        return owner.fetchWarehouseCard(0, null, null, null, this);
     }
 }

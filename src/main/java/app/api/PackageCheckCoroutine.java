@@ -19,7 +19,7 @@ public final class PackageCheckCoroutine extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws PackageManager.NameNotFoundException {
+    public final Object invokeSuspend(Object obj) {
         resultValue = obj;
         // Marks a resume; checkPackage reads its real state from this continuation.
         resumeState |= Integer.MIN_VALUE;

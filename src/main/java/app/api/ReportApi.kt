@@ -1,5 +1,6 @@
 package app.api
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.FormBody
@@ -324,5 +325,16 @@ class ReportApi(
         // The blocking call is moved to the IO dispatcher so callers on the main dispatcher are
         // not blocked; the response body comes back as a raw string for the caller to decode.
         return withContext(Dispatchers.IO) { executeRequest(request) }
+    }
+
+    companion object {
+        // Runs the request on PairingApi.client (FetchErrorCoroutine): a 2xx status gives the
+        // body, any other status an ApiException with the server's "error" text, an I/O failure
+        // an ApiException with status 0 that may be retried.
+        @Suppress("UNCHECKED_CAST")
+        internal suspend fun executeRequest(request: Request): String = withContext(
+            Dispatchers.IO,
+            FetchErrorCoroutine(request, null) as suspend CoroutineScope.() -> String,
+        )
     }
 }

@@ -1,7 +1,7 @@
 package app.api;
 
 import B2.ContinuationImpl;
-import z2.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class StateMachineCoroutine extends ContinuationImpl {
     public int resumeState;

@@ -1,6 +1,6 @@
 package app.coroutines2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
 import jvm.Lambda;

@@ -1,10 +1,10 @@
 package app.coroutines2;
 
-import app.coroutine.wrap.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.coroutines.CoroutineStackFrame;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 

@@ -1,11 +1,11 @@
 package app.lifecycle;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import jvm.Lambda;
 
 // Default factory for the view model store owner local: no owner is provided.
-public final class NullStoreOwner extends Lambda implements ActionCallback {
+public final class NullStoreOwner extends Lambda implements Function0 {
     /**
      * Shared zero-argument instance used as the default value of LocalViewModelStoreOwner.
      */

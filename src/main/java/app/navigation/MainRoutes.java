@@ -8,9 +8,9 @@ import app.report.screen.ReportScreensKt;
 
 import app.reports.ui2.MenuScreens;
 
-import functions.ActionCallback;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import jvm.Intrinsics;
 
@@ -22,8 +22,8 @@ import materials.MaterialScreens;
 
 import screens.AppIcons;
 
-import core.InvoiceFilter;
-import core.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 
 /**
  * Destination bodies for the main graph. Non-numeric values in argument fields that are parsed as
@@ -31,10 +31,10 @@ import core.Unit;
  */
 public final class MainRoutes implements Function4 {
     public final int kind;
-    public final ActionCallback onBack;
+    public final Function0 onBack;
     public final Function1 onAction;
 
-    public MainRoutes(ActionCallback actionCallback, Function1 function1, int kind) {
+    public MainRoutes(Function0 actionCallback, Function1 function1, int kind) {
         this.kind = kind;
         this.onBack = actionCallback;
         this.onAction = function1;
@@ -53,7 +53,7 @@ public final class MainRoutes implements Function4 {
                 Intrinsics.f(navBackStackEntry, "it");
                 // Kind 0 builds an InvoiceFilter from the "broj", "godina" and "rj" arguments, in
                 // that order.
-                ReportScreensKt.DateFilterScreen(null, new InvoiceFilter(Integer.parseInt(NavSupport.requireArgument(navBackStackEntry, "broj")), Integer.parseInt(NavSupport.requireArgument(navBackStackEntry, "godina")), Integer.parseInt(NavSupport.requireArgument(navBackStackEntry, "rj"))), this.onBack, this.onAction, composer, 0, 1);
+                ReportScreensKt.DateFilterScreen(null, new Triple(Integer.parseInt(NavSupport.requireArgument(navBackStackEntry, "broj")), Integer.parseInt(NavSupport.requireArgument(navBackStackEntry, "godina")), Integer.parseInt(NavSupport.requireArgument(navBackStackEntry, "rj"))), this.onBack, this.onAction, composer, 0, 1);
                 return Unit.INSTANCE;
             case 1:
                 Scope scope2 = (Scope) scopeArg;
@@ -120,7 +120,7 @@ public final class MainRoutes implements Function4 {
                 ((Number) changedArg).intValue();
                 Intrinsics.f(scope7, "$this$composable");
                 Intrinsics.f(navBackStackEntry7, "it");
-                MenuScreens.ListScreen(this.onBack, this.onAction, composer7, 0);
+                MenuScreens.ProductsScreen(this.onBack, this.onAction, composer7, 0);
                 return Unit.INSTANCE;
             case 7:
                 Scope scope8 = (Scope) scopeArg;
@@ -129,7 +129,7 @@ public final class MainRoutes implements Function4 {
                 ((Number) changedArg).intValue();
                 Intrinsics.f(scope8, "$this$composable");
                 Intrinsics.f(navBackStackEntry8, "it");
-                MenuScreens.SummaryScreen(this.onBack, this.onAction, composer8, 0);
+                MenuScreens.PartnersScreen(this.onBack, this.onAction, composer8, 0);
                 return Unit.INSTANCE;
             case 8:
                 Scope scope9 = (Scope) scopeArg;
@@ -139,7 +139,7 @@ public final class MainRoutes implements Function4 {
                 Intrinsics.f(scope9, "$this$composable");
                 Intrinsics.f(navBackStackEntry9, "it");
                 // Unlike kind 3, the "from" and "to" strings here are passed through unchanged.
-                MenuScreens.ItemPeriodScreen(NavSupport.requireArgument(navBackStackEntry9, "stav"), NavSupport.requireArgument(navBackStackEntry9, "from"), NavSupport.requireArgument(navBackStackEntry9, "to"), this.onBack, this.onAction, composer9, 0);
+                MenuScreens.ItemDetailScreen(NavSupport.requireArgument(navBackStackEntry9, "stav"), NavSupport.requireArgument(navBackStackEntry9, "from"), NavSupport.requireArgument(navBackStackEntry9, "to"), this.onBack, this.onAction, composer9, 0);
                 return Unit.INSTANCE;
             case 9:
                 Scope scope10 = (Scope) scopeArg;
@@ -149,7 +149,7 @@ public final class MainRoutes implements Function4 {
                 Intrinsics.f(scope10, "$this$composable");
                 Intrinsics.f(navBackStackEntry10, "it");
                 // Reads the same three integer arguments as kind 0.
-                MenuScreens.DocumentScreen(Integer.parseInt(NavSupport.requireArgument(navBackStackEntry10, "broj")), Integer.parseInt(NavSupport.requireArgument(navBackStackEntry10, "godina")), Integer.parseInt(NavSupport.requireArgument(navBackStackEntry10, "rj")), this.onBack, this.onAction, composer10, 0);
+                MenuScreens.QuantityScreen(Integer.parseInt(NavSupport.requireArgument(navBackStackEntry10, "broj")), Integer.parseInt(NavSupport.requireArgument(navBackStackEntry10, "godina")), Integer.parseInt(NavSupport.requireArgument(navBackStackEntry10, "rj")), this.onBack, this.onAction, composer10, 0);
                 return Unit.INSTANCE;
             default:
                 Scope scope11 = (Scope) scopeArg;

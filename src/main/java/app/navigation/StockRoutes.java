@@ -6,9 +6,9 @@ import animation.Scope;
 
 import app.report.screen.ReportScreensKt;
 
-import functions.ActionCallback;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import jvm.Intrinsics;
 
@@ -21,8 +21,8 @@ import materials.MaterialScreens;
 import screens.AppIcons;
 import screens.StringResources;
 
-import core.Callback;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Destination bodies that share one Callback. Non-numeric values in parsed arguments throw
@@ -34,9 +34,9 @@ public final class StockRoutes implements Function4 {
      * Kinds 0 to 2 cast this to ActionCallback, and the default kind casts it to Function1. A
      * callback lacking the needed interface throws ClassCastException.
      */
-    public final Callback callback;
+    public final Function callback;
 
-    public StockRoutes(Callback callback, int kind) {
+    public StockRoutes(Function callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -53,7 +53,7 @@ public final class StockRoutes implements Function4 {
                 Intrinsics.f(scope, "$this$composable");
                 Intrinsics.f(navBackStackEntry, "it");
                 // Reads "broj", "godina" and "rj" as integers, in that order.
-                ReportScreensKt.ReportPeriodCard(Integer.parseInt(NavSupport.requireArgument(navBackStackEntry, "broj")), Integer.parseInt(NavSupport.requireArgument(navBackStackEntry, "godina")), Integer.parseInt(NavSupport.requireArgument(navBackStackEntry, "rj")), (ActionCallback) this.callback, composer, 0);
+                ReportScreensKt.ReportPeriodCard(Integer.parseInt(NavSupport.requireArgument(navBackStackEntry, "broj")), Integer.parseInt(NavSupport.requireArgument(navBackStackEntry, "godina")), Integer.parseInt(NavSupport.requireArgument(navBackStackEntry, "rj")), (Function0) this.callback, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 Scope scope2 = (Scope) scopeArg;
@@ -64,7 +64,7 @@ public final class StockRoutes implements Function4 {
                 Intrinsics.f(navBackStackEntry2, "it");
                 // All four arguments are passed as raw strings, so "from" and "to" are not parsed
                 // here.
-                MaterialScreens.MaterialPeriodScreen(NavSupport.requireArgument(navBackStackEntry2, "materijal"), NavSupport.requireArgument(navBackStackEntry2, "naziv"), NavSupport.requireArgument(navBackStackEntry2, "from"), NavSupport.requireArgument(navBackStackEntry2, "to"), (ActionCallback) this.callback, composer2, 0);
+                MaterialScreens.MaterialPeriodScreen(NavSupport.requireArgument(navBackStackEntry2, "materijal"), NavSupport.requireArgument(navBackStackEntry2, "naziv"), NavSupport.requireArgument(navBackStackEntry2, "from"), NavSupport.requireArgument(navBackStackEntry2, "to"), (Function0) this.callback, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 Scope scope3 = (Scope) scopeArg;
@@ -74,7 +74,7 @@ public final class StockRoutes implements Function4 {
                 Intrinsics.f(scope3, "$this$composable");
                 Intrinsics.f(navBackStackEntry3, "it");
                 // Only "magacin" is parsed as an integer, and "materijal" stays a string.
-                AppIcons.WarehouseMaterialScreen(Integer.parseInt(NavSupport.requireArgument(navBackStackEntry3, "magacin")), NavSupport.requireArgument(navBackStackEntry3, "materijal"), (ActionCallback) this.callback, composer3, 0);
+                AppIcons.WarehouseMaterialScreen(Integer.parseInt(NavSupport.requireArgument(navBackStackEntry3, "magacin")), NavSupport.requireArgument(navBackStackEntry3, "materijal"), (Function0) this.callback, composer3, 0);
                 return Unit.INSTANCE;
             default:
                 Scope scope4 = (Scope) scopeArg;

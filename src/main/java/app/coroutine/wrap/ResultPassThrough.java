@@ -1,8 +1,8 @@
 package app.coroutine.wrap;
 
-import B2.RestrictedContinuationImpl;
-import v2.ResultKt;
-import z2.Continuation;
+import kotlin.coroutines.jvm.internal.RestrictedContinuationImpl;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that hands the completed result straight back:

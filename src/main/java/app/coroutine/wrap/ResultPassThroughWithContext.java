@@ -1,9 +1,9 @@
 package app.coroutine.wrap;
 
 import B2.ContinuationImpl;
-import v2.ResultKt;
-import z2.Continuation;
-import z2.CoroutineContext;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Same as ResultPassThrough but bound to a given coroutine context.

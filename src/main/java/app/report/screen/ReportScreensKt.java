@@ -1,28 +1,27 @@
 package app.report.screen;
 
-import widgets.ActionButtonContent;
+import app.reports.ui.ReportButtonLambda;
 import app.reports.ui.ButtonContent;
 import app.reports.ui.ComponentsKt;
-import widgets.FieldsContent;
 import widgets.FieldsRestartBlock;
 import widgets.PartnerRestartBlock;
-import widgets.StateFactory;
+import app.reports.ui.ReportStateProvider;
 import widgets.StateToggle;
 
 import navhost.NavBuilder;
 import navhost.ServiceRegistry;
 
-import reportcontent.DateFilterContent;
-import reportcontent.DateFilterRestartBlock;
-import reportcontent.DateRangeContent;
-import reportcontent.DateRangeRestartBlock;
+import app.reports.ui2.ReportScreens;
+import app.reports.ui2.DateFilterScreenLambda;
+import app.reports.ui2.RacunFormContent;
+import app.reports.ui2.NavigationActionLambda;
 import app.reports.ui2.InvoiceOpenLambda;
-import reportcontent.PartnerPeriodContent;
-import reportcontent.PartnerPeriodRestartBlock;
-import reportcontent.PeriodCardRestartBlock;
+import app.reports.ui2.ReportScreenContent;
+import app.reports.ui2.ReportHeaderLambda;
+import app.reports.ui2.ReportModeLambda;
 import app.reports.ui2.PeriodContent;
 import app.reports.ui2.ReportItemComposables;
-import reportcontent.TaxListRestartBlock;
+import app.reports.ui2.TaxListLambda;
 
 import textinput.BoxRestartBlock;
 import textinput.DialogSyncBlock;
@@ -125,7 +124,7 @@ import rs.jalvatec.ipos.izvestaji.data.Porez;
 import helpers.ComposeHelpers;
 import helpers.SharedStatics;
 
-import values.FilterArgs;
+import kotlin.Triple;
 import values.ValuePair;
 
 import layoutcoords.CoordinatesMath;
@@ -151,9 +150,9 @@ import lambdas.ComposableBlocks;
 import units.LayoutDir;
 import units.ScreenDensity;
 
-import functions.MultiFunction;
-import functions.Thunk;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import semantics.SemanticsConfig;
 import semantics.SemanticsNodeInfo;
@@ -542,7 +541,7 @@ public abstract class ReportScreensKt implements ComposeHostApi {
     * The dialog host is rebuilt only when the view or density changes. Other changes to options,
     * onDismiss or layout direction are pushed through the side effect below.
     */
-   public static final void EmbedComposeView(Thunk onDismiss, DialogOptions options, ComposableBlock content, UiComposer composer, int changed) {
+   public static final void EmbedComposeView(Function0 onDismiss, DialogOptions options, ComposableBlock content, UiComposer composer, int changed) {
       composer.startRestartGroup(-2032877254);
       int dirty;
       if ((changed & 6) == 0) {
@@ -599,7 +598,7 @@ public abstract class ReportScreensKt implements ComposeHostApi {
          }
 
          // The disposer is keyed on the host instance, so replacing the host disposes the old one.
-         ComposeEffects.disposableEffect(dialogHost, (UnaryFunction) disposer, composer);
+         ComposeEffects.disposableEffect(dialogHost, (Function1) disposer, composer);
          boolean updateNeeded = composer.changedInstance(dialogHost) | (fullDirty & 0xe) == 4 | (fullDirty & 0x70) == 32 | composer.changed(layoutDirection);
          Object updater = composer.rememberedValue();
          if (updateNeeded || updater == empty) {
@@ -608,7 +607,7 @@ public abstract class ReportScreensKt implements ComposeHostApi {
             updater = sync;
          }
 
-         ComposeEffects.sideEffect((Thunk) updater, composer);
+         ComposeEffects.sideEffect((Function0) updater, composer);
       }
 
       RestartScope scope = composer.endRestartGroup();
@@ -631,7 +630,7 @@ public abstract class ReportScreensKt implements ComposeHostApi {
     * The three text fields keep their state across recompositions: an empty text, the current year
     * and "0".
     */
-   public static final void DateRangeFields(Thunk onDismiss, MultiFunction onConfirm, UiComposer composer, int changed) {
+   public static final void DateRangeFields(Function0 onDismiss, Function3 onConfirm, UiComposer composer, int changed) {
       composer.startRestartGroup(725190910);
       int dirty = changed | (composer.changedInstance(onDismiss) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16);
       if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
@@ -667,9 +666,9 @@ public abstract class ReportScreensKt implements ComposeHostApi {
          MutableValue numberInput = (MutableValue) cachedNumber;
          composer.endGroup(false);
          NumberEntryOptions entryOptions = new NumberEntryOptions(123);
-         AlertDialogs.show(onDismiss, ComposableBlocks.remember(-634974794, new FieldsContent(onConfirm, textInput, yearInput, numberInput, 2), composer), null,
+         AlertDialogs.show(onDismiss, ComposableBlocks.remember(-634974794, new app.reports.ui.ReportScreenContent(onConfirm, textInput, yearInput, numberInput, 2), composer), null,
                ComposableBlocks.remember(312063092, new ButtonContent(onDismiss, 2), composer), ReportItemComposables.DIALOG_TITLE,
-               ComposableBlocks.remember(1732619921, new FieldsContent(entryOptions, textInput, yearInput, numberInput, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+               ComposableBlocks.remember(1732619921, new app.reports.ui.ReportScreenContent(entryOptions, textInput, yearInput, numberInput, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                dirty & 0xe | 0x1b0c30, 16276);
       }
 
@@ -722,7 +721,7 @@ public abstract class ReportScreensKt implements ComposeHostApi {
     * mode 1 builds a range covering the whole selected year, for example 2024 gives
     * 2024-01-01..2024-12-31. mode 2 uses the entered dates, and any other mode gives a null range.
     */
-   public static final void DateRangeScreen(Thunk onBack, UnaryFunction go, UiComposer composer, int changed) {
+   public static final void DateRangeScreen(Function0 onBack, Function1 go, UiComposer composer, int changed) {
       Checks.checkParameterNotNull(onBack, "onBack");
       Checks.checkParameterNotNull(go, "go");
       composer.startRestartGroup(-240242088);
@@ -730,12 +729,12 @@ public abstract class ReportScreensKt implements ComposeHostApi {
       if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         MutableValue selectedName = (MutableValue) ComposeHelpers.rememberSaveable(new Object[0], null, new StateFactory(16), composer, 3080, 6);
-         MutableValue showDialog = (MutableValue) ComposeHelpers.rememberSaveable(new Object[0], null, new StateFactory(17), composer, 3080, 6);
-         MutableIntValue mode = (MutableIntValue) ComposeHelpers.rememberSaveable(new Object[0], null, new StateFactory(18), composer, 3080, 6);
-         MutableIntValue year = (MutableIntValue) ComposeHelpers.rememberSaveable(new Object[0], null, new StateFactory(19), composer, 3080, 6);
-         MutableValue fromDate = (MutableValue) ComposeHelpers.rememberSaveable(new Object[0], null, new StateFactory(20), composer, 3080, 6);
-         MutableValue toDate = (MutableValue) ComposeHelpers.rememberSaveable(new Object[0], null, new StateFactory(21), composer, 3080, 6);
+         MutableValue selectedName = (MutableValue) ComposeHelpers.rememberSaveable(new Object[0], null, new ReportStateProvider(16), composer, 3080, 6);
+         MutableValue showDialog = (MutableValue) ComposeHelpers.rememberSaveable(new Object[0], null, new ReportStateProvider(17), composer, 3080, 6);
+         MutableIntValue mode = (MutableIntValue) ComposeHelpers.rememberSaveable(new Object[0], null, new ReportStateProvider(18), composer, 3080, 6);
+         MutableIntValue year = (MutableIntValue) ComposeHelpers.rememberSaveable(new Object[0], null, new ReportStateProvider(19), composer, 3080, 6);
+         MutableValue fromDate = (MutableValue) ComposeHelpers.rememberSaveable(new Object[0], null, new ReportStateProvider(20), composer, 3080, 6);
+         MutableValue toDate = (MutableValue) ComposeHelpers.rememberSaveable(new Object[0], null, new ReportStateProvider(21), composer, 3080, 6);
          int selectedMode = mode.getIntValue();
          ValuePair range;
          if (selectedMode != 1) {
@@ -754,9 +753,9 @@ public abstract class ReportScreensKt implements ComposeHostApi {
 
          String rangeStart = (String) range.first;
          String rangeEnd = (String) range.second;
-         ComponentsKt.screen(ComposeHelpers.stringResource(2131624105, composer), ComposeHelpers.stringResource(2131623987, composer), onBack,
-               ComposableBlocks.remember(1426807602, new ActionButtonContent(showDialog, 2), composer),
-               ComposableBlocks.remember(-3767562, new DateRangeContent(selectedName, fromDate, toDate, rangeStart, rangeEnd, mode, year, go), composer), composer,
+         ComponentsKt.alertDialog(ComposeHelpers.stringResource(2131624105, composer), ComposeHelpers.stringResource(2131623987, composer), onBack,
+               ComposableBlocks.remember(1426807602, new ReportButtonLambda(showDialog, 2), composer),
+               ComposableBlocks.remember(-3767562, new RacunFormContent(selectedName, fromDate, toDate, rangeStart, rangeEnd, mode, year, go), composer), (O.p_2) composer,
                dirty << 6 & 0x380 | 0x6c00, 0);
          // The dialog exists only while showDialog is true. Its callbacks are remembered so they
          // are not rebuilt on every recomposition.
@@ -770,7 +769,7 @@ public abstract class ReportScreensKt implements ComposeHostApi {
                composer.updateRememberedValue(dismiss);
             }
 
-            Thunk onDismiss = (Thunk) dismiss;
+            Function0 onDismiss = (Function0) dismiss;
             composer.endGroup(false);
             composer.startReplaceGroup(-1946452976);
             boolean confirmChanged = composer.changed(showDialog) | (dirty & 0x70) == 32;
@@ -780,7 +779,7 @@ public abstract class ReportScreensKt implements ComposeHostApi {
                composer.updateRememberedValue(confirm);
             }
 
-            MultiFunction onConfirm = (MultiFunction) confirm;
+            Function3 onConfirm = (Function3) confirm;
             composer.endGroup(false);
             DateRangeFields(onDismiss, onConfirm, composer, 0);
          }
@@ -788,12 +787,12 @@ public abstract class ReportScreensKt implements ComposeHostApi {
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new DateRangeRestartBlock(onBack, go, changed, 3);
+         scope.block = new NavigationActionLambda(onBack, go, changed, 3);
       }
 
    }
 
-   public static final void ReportPeriodCard(int current, int total, int mode, Thunk onBack, UiComposer composer, int changed) {
+   public static final void ReportPeriodCard(int current, int total, int mode, Function0 onBack, UiComposer composer, int changed) {
       Checks.checkParameterNotNull(onBack, "onBack");
       composer.startRestartGroup(-942433716);
       int dirty = (composer.changedInt(current) ? 4 : 2) | changed | (composer.changedInt(total) ? 32 : 16) | (composer.changedInt(mode) ? 256 : 128)
@@ -801,13 +800,13 @@ public abstract class ReportScreensKt implements ComposeHostApi {
       if ((dirty & 0x16db) == 1170 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         ComponentsKt.screen(ComposeHelpers.stringResource(2131624002, composer), current + "/" + total, onBack, null,
-               ComposableBlocks.remember(-1447363602, new PeriodContent(current, total, mode), composer), composer, dirty >> 3 & 0x380 | 0x6000, 8);
+         ComponentsKt.alertDialog(ComposeHelpers.stringResource(2131624002, composer), current + "/" + total, onBack, null,
+               ComposableBlocks.remember(-1447363602, new PeriodContent(current, total, mode), composer), (O.p_2) composer, dirty >> 3 & 0x380 | 0x6000, 8);
       }
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new PeriodCardRestartBlock(current, total, mode, onBack, changed);
+         scope.block = new ReportModeLambda(current, total, mode, onBack, changed);
       }
 
    }
@@ -823,7 +822,7 @@ public abstract class ReportScreensKt implements ComposeHostApi {
       } else {
          String title = ComposeHelpers.stringResourceFormatted(2131623993, new Object[]{partner.name}, composer);
          String[] addressParts = new String[3];
-         addressParts[0] = partner.street;
+         addressParts[0] = partner.address;
          addressParts[1] = partner.postalCode;
          addressParts[2] = partner.city;
          Iterable candidates = ArrayHelpers.nonNullList(addressParts);
@@ -834,7 +833,7 @@ public abstract class ReportScreensKt implements ComposeHostApi {
             }
          }
 
-         ComponentsKt.infoRow(title, null, IterableHelpers.joinToString(nonBlankParts, " ", null, null, null, 62), null, false, null, composer, 0, 58);
+         ComponentsKt.infoCard(title, null, IterableHelpers.joinToString(nonBlankParts, " ", null, null, null, 62), null, false, null, (O.p_2) composer, 0, 58);
       }
 
       RestartScope scope = composer.endRestartGroup();
@@ -850,28 +849,28 @@ public abstract class ReportScreensKt implements ComposeHostApi {
       if (taxes.isEmpty()) {
          RestartScope scope = composer.endRestartGroup();
          if (scope != null) {
-            scope.block = new TaxListRestartBlock(taxes, changed, 0);
+            scope.block = new TaxListLambda(taxes, changed, 0);
             return;
          }
       } else {
-         ComponentsKt.sectionTitle(ComposeHelpers.stringResource(2131624181, composer), composer, 0);
+         ComponentsKt.heading(ComposeHelpers.stringResource(2131624181, composer), (O.p_2) composer, 0);
          Iterator iterator = taxes.iterator();
 
          while (iterator.hasNext()) {
             Object[] amountArgs = new Object[1];
             Object[] titleArgs = new Object[2];
             Porez porez = (Porez) iterator.next();
-            titleArgs[0] = porez.label;
-            titleArgs[1] = ComponentsKt.formatRate(porez.rate);
+            titleArgs[0] = porez.tariff;
+            titleArgs[1] = ComponentsKt.formatRate(porez.percent);
             String title = ComposeHelpers.stringResourceFormatted(2131624158, titleArgs, composer);
             String base = ComponentsKt.formatAmount(porez.base);
-            amountArgs[0] = ComponentsKt.formatAmount(porez.amount);
-            ComponentsKt.infoRow(title, base, ComposeHelpers.stringResourceFormatted(2131624156, amountArgs, composer), null, false, null, composer, 0, 56);
+            amountArgs[0] = ComponentsKt.formatAmount(porez.value);
+            ComponentsKt.infoCard(title, base, ComposeHelpers.stringResourceFormatted(2131624156, amountArgs, composer), null, false, null, (O.p_2) composer, 0, 56);
          }
 
          RestartScope scope = composer.endRestartGroup();
          if (scope != null) {
-            scope.block = new TaxListRestartBlock(taxes, changed, 1);
+            scope.block = new TaxListLambda(taxes, changed, 1);
          }
       }
 
@@ -881,7 +880,7 @@ public abstract class ReportScreensKt implements ComposeHostApi {
     * Bits of defaults mark omitted arguments. Bit 1 forces documentId to null and bit 2 forces
     * filter to null.
     */
-   public static final void DateFilterScreen(Long documentId, FilterArgs filter, Thunk onBack, UnaryFunction go, UiComposer composer, int changed, int defaults) {
+   public static final void DateFilterScreen(Long documentId, Triple filter, Function0 onBack, Function1 go, UiComposer composer, int changed, int defaults) {
       Checks.checkParameterNotNull(onBack, "onBack");
       Checks.checkParameterNotNull(go, "go");
       composer.startRestartGroup(-529589445);
@@ -897,7 +896,7 @@ public abstract class ReportScreensKt implements ComposeHostApi {
       int fullDirty = (filterDefault != 0 ? dirty | 0x30 : dirty | (composer.changed(filter) ? 32 : 16)) | (composer.changedInstance(onBack) ? 256 : 128)
             | (composer.changedInstance(go) ? 2048 : 1024);
       Long resolvedId;
-      FilterArgs resolvedFilter;
+      Triple resolvedFilter;
       if ((fullDirty & 0x16db) == 1170 && composer.isSkipping()) {
          composer.skipToGroupEnd();
          resolvedId = documentId;
@@ -915,18 +914,18 @@ public abstract class ReportScreensKt implements ComposeHostApi {
             resolvedFilter = filter;
          }
 
-         ComponentsKt.screen(ComposeHelpers.stringResource(2131624019, composer), null, onBack, null,
-               ComposableBlocks.remember(-1318228263, new DateFilterContent(resolvedId, resolvedFilter, go), composer), composer, fullDirty & 0x380 | 0x6030, 8);
+         ComponentsKt.alertDialog(ComposeHelpers.stringResource(2131624019, composer), null, onBack, null,
+               ComposableBlocks.remember(-1318228263, new ReportScreens(resolvedId, resolvedFilter, go), composer), (O.p_2) composer, fullDirty & 0x380 | 0x6030, 8);
       }
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new DateFilterRestartBlock(resolvedId, resolvedFilter, onBack, go, changed, defaults);
+         scope.block = new DateFilterScreenLambda(resolvedId, resolvedFilter, onBack, go, changed, defaults);
       }
 
    }
 
-   public static final void PartnerPeriodScreen(String code, int type, String title, String dateFrom, String dateTo, Thunk onBack, UnaryFunction go, UiComposer composer,
+   public static final void PartnerPeriodScreen(String code, int type, String title, String dateFrom, String dateTo, Function0 onBack, Function1 go, UiComposer composer,
          int changed) {
       Checks.checkParameterNotNull(onBack, "onBack");
       Checks.checkParameterNotNull(go, "go");
@@ -942,13 +941,13 @@ public abstract class ReportScreensKt implements ComposeHostApi {
          String subtitle = dateFrom != null && dateTo != null
                ? title + " \u00b7 " + ComponentsKt.formatDate(dateFrom) + " \u2013 " + ComponentsKt.formatDate(dateTo)
                : title;
-         ComponentsKt.screen(ComposeHelpers.stringResource(2131624105, composer), subtitle, onBack, null,
-               ComposableBlocks.remember(-140784637, new PartnerPeriodContent(code, type, dateFrom, dateTo, go, 0), composer), composer, dirty >> 9 & 0x380 | 0x6000, 8);
+         ComponentsKt.alertDialog(ComposeHelpers.stringResource(2131624105, composer), subtitle, onBack, null,
+               ComposableBlocks.remember(-140784637, new ReportScreenContent(code, type, dateFrom, dateTo, go, 0), composer), (O.p_2) composer, dirty >> 9 & 0x380 | 0x6000, 8);
       }
 
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new PartnerPeriodRestartBlock(code, type, title, dateFrom, dateTo, onBack, go, changed);
+         scope.block = new ReportHeaderLambda(code, type, title, dateFrom, dateTo, onBack, go, changed);
       }
 
    }
@@ -1042,7 +1041,7 @@ public abstract class ReportScreensKt implements ComposeHostApi {
             composer.updateRememberedValue(semanticsBlock);
          }
 
-         UiModifier semanticModifier = SemanticsSupport.semantics(modifier, false, (UnaryFunction) semanticsBlock);
+         UiModifier semanticModifier = SemanticsSupport.semantics(modifier, false, (Function1) semanticsBlock);
          ViewConfig viewConfig = (ViewConfig) composer.consume(CompositionLocalKeys.VIEW_CONFIG);
          ContentWithScrollState(offsetSource, alignment,
                ComposableBlocks.remember(280174801, new HandleContentBlock(viewConfig, minTouchSize, pointsLeft, semanticModifier, offsetSource), composer), composer,
@@ -1056,7 +1055,7 @@ public abstract class ReportScreensKt implements ComposeHostApi {
 
    }
 
-   public static final void PaddedBox(UiModifier modifier, Thunk visibleProvider, boolean pointsLeft, UiComposer composer, int changed) {
+   public static final void PaddedBox(UiModifier modifier, Function0 visibleProvider, boolean pointsLeft, UiComposer composer, int changed) {
       composer.startRestartGroup(2111672474);
       if (((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changedInstance(visibleProvider) ? 32 : 16)
             | (composer.changedBoolean(pointsLeft) ? 256 : 128)) & 0x93) == 146 && composer.isSkipping()) {
@@ -1239,7 +1238,7 @@ public abstract class ReportScreensKt implements ComposeHostApi {
     * The transform takes priority. Characters are appended as a char, other non-text values via
     * String.valueOf, and null or CharSequence values are appended directly.
     */
-   public static void appendValue(StringBuilder builder, Object value, UnaryFunction transform) throws IOException {
+   public static void appendValue(StringBuilder builder, Object value, Function1 transform) throws IOException {
       if (transform != null) {
          builder.append((CharSequence) transform.invoke(value));
       } else if (value != null && !(value instanceof CharSequence)) {

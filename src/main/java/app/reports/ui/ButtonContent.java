@@ -9,10 +9,10 @@ import L.V1_2;
  * its own label.
  */
 public final class ButtonContent implements I2.e_2 {
-    public final I2.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
-    public ButtonContent(I2.a_2 action, int kind) {
+    public ButtonContent(kotlin.jvm.functions.Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -25,10 +25,10 @@ public final class ButtonContent implements I2.e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    I2.a_2 action = this.action;
+                    kotlin.jvm.functions.Function0 action = this.action;
                     // A null action shows no navigation icon at all, leaving the slot empty.
                     if (action != null) {
-                        W.a_2 icon = ScreenComposables.navigationIcon;
+                        W.a_2 icon = InfoComposables.CloseButtonSlot;
                         V1_2.e(action, null, false, null, icon, composer, 196608, 30);
                     }
                 }

@@ -56,13 +56,13 @@ public abstract class ComponentsKt {
 
     static {
         // The factory supplies the value used when no view model has been provided.
-        DefaultFactory factory = new DefaultFactory(0);
+        ReportStateProvider factory = new ReportStateProvider(0);
         stateCache = new V0(factory);
         Locale locale = Locale.getDefault();
         currentLocale = locale;
     }
 
-    public static final void FailureMessage(String text, O.p_2 p, int changed, int defaults) {
+    public static final void showText(String text, O.p_2 p, int changed, int defaults) {
         p.U(994071379);
         int textDirty;
         String message;
@@ -123,7 +123,7 @@ public abstract class ComponentsKt {
     }
 
     public static final void infoCard(String title, String subtitle, String description, String hint, boolean enabled,
-            I2.a_2 action, O.p_2 p, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 action, O.p_2 p, int changed, int defaults) {
         p.U(2093517894);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -171,7 +171,7 @@ public abstract class ComponentsKt {
             dirty |= p.g(enabled) ? 16384 : 8192;
         }
         int actionDefault = defaults & 0x20;
-        I2.a_2 realAction;
+        kotlin.jvm.functions.Function0 realAction;
         if (actionDefault != 0) {
             dirty |= 0x30000;
             realAction = action;
@@ -309,14 +309,14 @@ public abstract class ComponentsKt {
         }
         r0_2 scope = p.s();
         if (scope != null) {
-            scope.d = new InfoCardRestart(title, realSubtitle, realDescription, realHint, enabled, realAction, changed,
+            scope.d = new LabeledFieldLambda(title, realSubtitle, realDescription, realHint, enabled, realAction, changed,
                     defaults);
         }
     }
 
-    public static final void maybeShowResult(Object[] keys, I2.e_2 load, W.a_2 content, O.p_2 p, int changed) {
+    public static final void asyncLoader(Object[] keys, kotlin.jvm.functions.Function2 load, W.a_2 content, O.p_2 p, int changed) {
         p.U(-1318833700);
-        ViewModel viewModel = (ViewModel) p.k(stateCache);
+        MainViewModel viewModel = (MainViewModel) p.k(stateCache);
         Object[] keyCopy = Arrays.copyOf(keys, keys.length);
         boolean keysChanged = false;
         for (Object key : keyCopy) {
@@ -354,7 +354,7 @@ public abstract class ComponentsKt {
         list.add(user);
         Object[] effectKeys = list.toArray(new Object[list.size()]);
         LoadEffect effect = new LoadEffect(viewModel, result, load, null);
-        z2.i_2 effectContext = p.b.h();
+        kotlin.coroutines.CoroutineContext effectContext = p.b.h();
         Object[] effectKeyCopy = Arrays.copyOf(effectKeys, effectKeys.length);
         boolean effectKeysChanged = false;
         for (Object key : effectKeyCopy) {
@@ -398,7 +398,7 @@ public abstract class ComponentsKt {
             Object resultValue = value.d;
             // A failure value shows the mapped error text and a retry button; any other value is
             // passed to content.
-            boolean failed = resultValue instanceof v2.j;
+            boolean failed = resultValue instanceof kotlin.Result.Failure;
             if (failed) {
                 p.S(336167644);
                 a0.m_2 companion = a0.m_2.a;
@@ -435,7 +435,7 @@ public abstract class ComponentsKt {
                 // The retry action is remembered once, since it only captures the retry counter,
                 // which is itself stable.
                 if (retryActionSlot == empty) {
-                    retryActionSlot = new RetryAction(0, retryCount);
+                    retryActionSlot = new FilterStepAction(0, retryCount);
                     p.c0(retryActionSlot);
                 }
                 I2.a_2 retry = (I2.a_2) retryActionSlot;
@@ -452,11 +452,11 @@ public abstract class ComponentsKt {
         }
         r0_2 scope = p.s();
         if (scope != null) {
-            scope.d = new ThreeArgRestart(changed, 0, keys, load, content);
+            scope.d = new ReportDialogLambda(changed, 0, keys, load, content);
         }
     }
 
-    public static final void dateRangeField(String from, String to, I2.e_2 onChange, a0.p_2 modifier, O.p_2 p,
+    public static final void dateRangeField(String from, String to, kotlin.jvm.functions.Function2 onChange, a0.p_2 modifier, O.p_2 p,
             int changed) {
         p.U(235894544);
         // The three inputs are compared with the previous composition; if all are unchanged and
@@ -465,7 +465,7 @@ public abstract class ComponentsKt {
                 && p.z()) {
             p.N();
         } else {
-            b0_2 showDialog = (b0_2) s3.l_2.R(new Object[0], null, new DefaultFactory(1), p, 3080, 6);
+            b0_2 showDialog = (b0_2) s3.l_2.R(new Object[0], null, new ReportStateProvider(1), p, 3080, 6);
             p.S(621370985);
             boolean openChanged = p.f(showDialog);
             Object openSlot = p.I();
@@ -477,14 +477,14 @@ public abstract class ComponentsKt {
             I2.a_2 open = (I2.a_2) openSlot;
             p.q(false);
             V1_2.f(open, modifier, false, null, null, null, null,
-                    W.f_2.b(-1213258658, new DateRangeLabel(from, 0, to), p), p, 805306416);
+                    W.f_2.b(-1213258658, new ReportItemLambda(from, 0, to), p), p, 805306416);
             if ((Boolean) showDialog.getValue()) {
                 // Unparseable dates give null, so the picker opens with no selection instead of
                 // failing.
                 Long fromMillis = parseDateToMillis(from);
                 Long toMillis = parseDateToMillis(to);
                 x.I pickerDefaults = U0_2.a;
-                O2.d_2 yearRange = k0_2.a;
+                kotlin.ranges.IntRange yearRange = k0_2.a;
                 E0_2 selectableDates = k0_2.c;
                 Locale locale = V1_2.h(p);
                 Object[] noInputs = new Object[0];
@@ -510,9 +510,9 @@ public abstract class ComponentsKt {
                 }
                 I2.a_2 close = (I2.a_2) closeSlot;
                 p.q(false);
-                n0_2.a(close, W.f_2.b(1226695683, new ConfirmButton(pickerState, onChange, showDialog, 0), p), null,
-                        W.f_2.b(-390744767, new DismissButton(showDialog, 0), p), null, 0.0F, null, null,
-                        W.f_2.b(961747660, new DateRangePickerContent(0, pickerState), p), p, 100666416);
+                n0_2.a(close, W.f_2.b(1226695683, new ReportSectionLambda(pickerState, onChange, showDialog, 0), p), null,
+                        W.f_2.b(-390744767, new ReportButtonLambda(showDialog, 0), p), null, 0.0F, null, null,
+                        W.f_2.b(961747660, new ReportSectionRenderer(0, pickerState), p), p, 100666416);
             }
         }
         r0_2 scope = p.s();
@@ -521,10 +521,10 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void showIndicator(ViewModel viewModel, W.a_2 content, O.p_2 p, int changed) {
+    public static final void showIndicator(MainViewModel viewModel, W.a_2 content, O.p_2 p, int changed) {
         p.U(1521154935);
         // The view model is provided to the content through stateCache, which is what
-        // maybeShowResult reads.
+        // asyncLoader reads.
         O.d_2.a(stateCache.a(viewModel), content, p, 56);
         r0_2 scope = p.s();
         if (scope != null) {
@@ -532,7 +532,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void alertDialog(String title, String text, I2.a_2 action, W.a_2 actions, W.a_2 content,
+    public static final void alertDialog(String title, String text, kotlin.jvm.functions.Function0 action, W.a_2 actions, W.a_2 content,
             O.p_2 p, int changed, int defaults) {
         p.U(-1392190887);
         int dirty;
@@ -569,16 +569,16 @@ public abstract class ComponentsKt {
                 // keeps the substituted value.
                 realActions = ComposableSingletons.emptyActions;
             }
-            c2_2.a(null, W.f_2.b(-1313919715, new TopBarContent(title, text, action, realActions, 0), p), null, null,
+            c2_2.a(null, W.f_2.b(-1313919715, new ReportScreenContent(title, text, action, realActions, 0), p), null, null,
                     null, 0, 0L, 0L, null, content, p, fullDirty << 15 & 0x70000000 | 0x30, 509);
         }
         r0_2 scope = p.s();
         if (scope != null) {
-            scope.d = new AlertDialogRestart(title, text, action, realActions, content, changed, defaults);
+            scope.d = new TitledSectionLambda(title, text, action, realActions, content, changed, defaults);
         }
     }
 
-    public static final void editableField(String value, I2.c_2 onChange, String label, O.p_2 p, int changed) {
+    public static final void editableField(String value, kotlin.jvm.functions.Function1 onChange, String label, O.p_2 p, int changed) {
         p.U(-730633595);
         int dirty = changed | (p.f(value) ? 4 : 2) | (p.h(onChange) ? 32 : 16) | (p.f(label) ? 256 : 128);
         if ((dirty & 0x2db) == 146 && p.z()) {
@@ -591,13 +591,13 @@ public abstract class ComponentsKt {
             p.r();
             F1_2.b(value, onChange,
                     androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a, 16, 8), false,
-                    null, null, W.f_2.b(1441466732, new FieldLabel(0, label), p), ComposableSingletons.fieldPlaceholder,
+                    null, null, W.f_2.b(1441466732, new InfoRowContent(0, label), p), ComposableSingletons.fieldPlaceholder,
                     null, null, null, true, 0, 0, null, null, p, dirty & 0xe | 0x6c00180 | dirty & 0x70, 12582912,
                     8257144);
         }
         r0_2 scope = p.s();
         if (scope != null) {
-            scope.d = new ThreeArgRestart(changed, 1, value, onChange, label);
+            scope.d = new ReportDialogLambda(changed, 1, value, onChange, label);
         }
     }
 
@@ -692,6 +692,13 @@ public abstract class ComponentsKt {
         return formatted;
     }
 
+    /**
+     * Prices are shown like any other amount.
+     */
+    public static final String formatPrice(double value) {
+        return formatAmount(value);
+    }
+
     public static final String formatQuantity(double value) {
         // Up to three decimals are kept and trailing zeros are dropped, e.g. 2.0 gives "2" and
         // 1.23456 gives "1.235" with the format's default rounding.
@@ -713,7 +720,7 @@ public abstract class ComponentsKt {
         }
         // A failed parse becomes null rather than throwing, so an empty, malformed or null date
         // yields null; a valid date gives midnight UTC, e.g. "1970-01-02" gives 86400000.
-        return (Long) (result instanceof v2.j ? null : result);
+        return (Long) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     public static final String todayDate() {

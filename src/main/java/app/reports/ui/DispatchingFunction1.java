@@ -32,7 +32,7 @@ public final class DispatchingFunction1 implements I2.c_2 {
 
     @Override
     public final Object i(Object value) {
-        v2.x_2 unit = v2.x_2.a;
+        kotlin.Unit unit = v2.x_2.a;
         final Object captured = this.captured;
         switch (this.switchId) {
             case 0:
@@ -52,7 +52,7 @@ public final class DispatchingFunction1 implements I2.c_2 {
                     J2.j.f(LazyColumn, "$this$LazyColumn");
                     // The header item comes first, then an empty-state item only when there are no
                     // entries, then one item per entry.
-                    y.e_2.a(LazyColumn, new W.a_2(-1898113655, new DispatchingFunction3(2, k), true));
+                    y.e_2.a(LazyColumn, new W.a_2(-1898113655, new ReportSectionRenderer(2, k), true));
                     final List list = k.stavke;
                     if (list.isEmpty()) {
                         y.e_2.a(LazyColumn, ReportCardComposables.menuLambda);
@@ -83,16 +83,16 @@ public final class DispatchingFunction1 implements I2.c_2 {
                 final e3.g_2 descriptor = (e3.g_2) captured;
                 // Renders element index as "name: descriptor" from the descriptor's parallel
                 // arrays, so index must be in range for both.
-                return descriptor.e[index] + ": " + descriptor.f[index].d();
+                return descriptor.e[index] + ": " + descriptor.f[index].getSerialName();
             case 4:
-                e3.a_2 builder = (e3.a_2) value;
-                J2.j.f((g3.L_2) captured, "this$0");
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) value;
+                J2.j.f((kotlinx.serialization.internal.ObjectSerializer) captured, "this$0");
                 J2.j.f(builder, "$this$buildSerialDescriptor");
                 return unit;
             case 5:
                 int elementIndex = (Integer) value;
                 O_2 pluginDescriptor = (O_2) captured;
-                return pluginDescriptor.e[elementIndex] + ": " + pluginDescriptor.h(elementIndex).d();
+                return pluginDescriptor.getElementName(elementIndex) + ": " + pluginDescriptor.getElementDescriptor(elementIndex).getSerialName();
 
             default:
                     // Navigates to a route string; it fails when no graph is set or when no

@@ -89,7 +89,7 @@ public final class InfoRowContent implements I2.e_2 {
           } else {
             Korisnik korisnik = (Korisnik) this.payload;
             u2_2.b(
-                korisnik.code + " \u2013 " + korisnik.name, null, 0L, 0L, null, 0L, null, 0L, 0,
+                korisnik.user + " \u2013 " + korisnik.name, null, 0L, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 131070);
           }
           return v2.x_2.a;

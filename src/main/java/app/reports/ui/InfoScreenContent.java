@@ -23,7 +23,7 @@ public final class InfoScreenContent implements I2.e_2 {
 
   @Override
   public final Object h(Object obj, Object obj2) {
-    v2.x_2 obj3 = v2.x_2.a;
+    kotlin.Unit obj3 = v2.x_2.a;
     switch ($key) {
       case 0: {
         O.p_2 composer = (O.p_2) obj;

@@ -85,7 +85,7 @@ public abstract class LanguageSettings {
             // Puts an empty-tag entry first, so choosing it selects the system default through
             // setAppLocale.
             ArrayList list = w2.k_2.Q(k3.s_2.n(new v2.h_2("", language)), supportedLanguages);
-            V1_2.a(onDismiss, DialogComposables.ContentSlotOne, null, W.f_2.b(-1276773557, new DismissAction(onDismiss, 1), composer), DialogComposables.ContentSlotThree, W.f_2.b(-578012056, new ReportSectionLambda(list, onDismiss, currentLanguageTag, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+            V1_2.a(onDismiss, DialogComposables.ContentSlotOne, null, W.f_2.b(-1276773557, new ButtonContent(onDismiss, 1), composer), DialogComposables.ContentSlotThree, W.f_2.b(-578012056, new ReportSectionLambda(list, onDismiss, currentLanguageTag, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         r0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {

@@ -31,7 +31,7 @@ public final class ReportClickAction implements I2.a_2 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;

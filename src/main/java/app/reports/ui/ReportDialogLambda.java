@@ -3,7 +3,7 @@ package app.reports.ui;
 import java.io.Serializable;
 import java.util.Arrays;
 
-import I2.Function1;
+import kotlin.jvm.functions.Function1;
 import I2.Function2;
 import J2.Intrinsics;
 import v2.Unit;

@@ -7,7 +7,7 @@ import L.y2_2;
 import O.V0;
 import O.b0_2;
 import O.m0;
-import I2.Function1;
+import kotlin.jvm.functions.Function1;
 import I2.Function3;
 import J2.Intrinsics;
 import v2.Unit;

@@ -42,7 +42,7 @@ public final class ReportScreenContent implements I2.e_2 {
     @Override
     public final java.lang.Object h(java.lang.Object composerArg, java.lang.Object changedArg) {
         V_2 emptySlot = O.l_2.a;
-        v2.x_2 unit = v2.x_2.a;
+        kotlin.Unit unit = v2.x_2.a;
         java.lang.Object fourthValue = this.fourth;
         java.lang.Object thirdValue = this.third;
         java.lang.Object firstValue = this.first;
@@ -96,10 +96,10 @@ public final class ReportScreenContent implements I2.e_2 {
                     composer.N();
                 } else {
                     MainViewModel mainViewModel = (MainViewModel) thirdValue;
-                    A3.v_2 controller = (A3.v_2) fourthValue;
+                    app.api.Session controller = (app.api.Session) fourthValue;
                     Y2.d_2 scope = (Y2.d_2) firstValue;
                     b0_2 state = (b0_2) secondValue;
-                    V1_2.g(new SearchClickAction(scope, state, mainViewModel, controller, 0), null, false, null, null, null, SharedComposables.menuButtonLabel, composer, 805306368, 510);
+                    V1_2.g(new SearchClickAction(scope, state, mainViewModel, controller, 0), null, false, null, null, null, SharedComposables.composable4, composer, 805306368, 510);
                 }
                 return unit;
             }

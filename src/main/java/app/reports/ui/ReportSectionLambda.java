@@ -24,10 +24,10 @@ import x.N_2;
 public final class ReportSectionLambda implements Function2 {
     public final int variant;
     public final Object first;
-    public final v2.e_2 callback;
+    public final kotlin.Function callback;
     public final Object last;
 
-    public ReportSectionLambda(Object first, v2.e_2 callback, Object last, int variant) {
+    public ReportSectionLambda(Object first, kotlin.Function callback, Object last, int variant) {
         this.variant = variant;
         this.first = first;
         this.callback = callback;
@@ -36,7 +36,7 @@ public final class ReportSectionLambda implements Function2 {
 
     @Override
     public final Object h(Object obj_7, Object obj_8) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (this.variant) {
             case 0:
                 {

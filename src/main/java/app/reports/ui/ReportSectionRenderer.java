@@ -2,7 +2,7 @@ package app.reports.ui;
 
 import app.reports.ui2.FetchUserContinuation;
 import app.reports.ui2.MenuScreens;
-import app.reports.ui2.PaddedContent;
+import app.reports.ui2.ReportResultContent;
 import app.reports.ui2.TextFieldUpdater;
 
 import L.U0_2;
@@ -48,7 +48,7 @@ public final class ReportSectionRenderer implements I2.f_2 {
         double sum = 0.0d;
         a0.m_2 modifier = a0.m_2.a;
         java.lang.Object captured = this.value;
-        v2.x_2 unit = v2.x_2.a;
+        kotlin.Unit unit = v2.x_2.a;
         switch (this.kind) {
             case 0: {
                 x.u_2 dialogScope = (x.u_2) receiver;
@@ -100,7 +100,7 @@ public final class ReportSectionRenderer implements I2.f_2 {
                         u2_2.b(mKartResponse.name + " (" + measureUnit + ")", androidx.compose.foundation.layout.a_2.h(modifier, 16, 0.0f, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((x2_2) composer.k(y2_2.a)).h, composer, 48, 0, 65532);
                     }
                     composer.q(false);
-                    ComponentsKt.SummaryCard(s3.l_2.a0(2131623969, composer), ComponentsKt.formatQuantity(mKartResponse.quantity) + " " + measureUnit, null, ComponentsKt.formatAmount(mKartResponse.amount), true, null, composer, 24576, 36);
+                    ComponentsKt.infoCard(s3.l_2.a0(2131623969, composer), ComponentsKt.formatQuantity(mKartResponse.quantity) + " " + measureUnit, null, ComponentsKt.formatAmount(mKartResponse.amount), true, null, composer, 24576, 36);
                 }
                 return unit;
             }
@@ -113,8 +113,8 @@ public final class ReportSectionRenderer implements I2.f_2 {
                     composer.N();
                 } else {
                     KartonResponse kartonResponse = (KartonResponse) captured;
-                    String name = kartonResponse.name;
-                    List rows = kartonResponse.rows;
+                    String name = kartonResponse.account;
+                    List rows = kartonResponse.items;
                     // The balance shown is taken from the row N returns from the list; with no
                     // rows it falls back to zero, so an empty list renders a zero balance.
                     KartonRed balanceRow = (KartonRed) w2.k_2.N(rows);
@@ -133,7 +133,7 @@ public final class ReportSectionRenderer implements I2.f_2 {
                     while (creditIterator.hasNext()) {
                         sum = ((KartonRed) creditIterator.next()).credit + sum;
                     }
-                    ComponentsKt.SummaryCard(name, balance, s3.l_2.b0(2131623997, new java.lang.Object[]{debitText, ComponentsKt.formatAmount(sum)}, composer), null, true, null, composer, 24576, 40);
+                    ComponentsKt.infoCard(name, balance, s3.l_2.b0(2131623997, new java.lang.Object[]{debitText, ComponentsKt.formatAmount(sum)}, composer), null, true, null, composer, 24576, 40);
                 }
                 return unit;
             }
@@ -166,7 +166,7 @@ public final class ReportSectionRenderer implements I2.f_2 {
                     while (creditIterator.hasNext()) {
                         creditSum = ((KontoRed) creditIterator.next()).credit + creditSum;
                     }
-                    ComponentsKt.SummaryCard(label, balanceText, s3.l_2.b0(2131623997, new java.lang.Object[]{debitText, ComponentsKt.formatAmount(creditSum)}, composer), null, true, null, composer, 24576, 40);
+                    ComponentsKt.infoCard(label, balanceText, s3.l_2.b0(2131623997, new java.lang.Object[]{debitText, ComponentsKt.formatAmount(creditSum)}, composer), null, true, null, composer, 24576, 40);
                 }
                 return unit;
             }
@@ -179,7 +179,7 @@ public final class ReportSectionRenderer implements I2.f_2 {
                     composer.N();
                 } else {
                     NalogResponse nalogResponse = (NalogResponse) captured;
-                    ComponentsKt.SummaryCard(nalogResponse.number + " \u00b7 " + ComponentsKt.formatDate(nalogResponse.date), null, s3.l_2.b0(2131623997, new java.lang.Object[]{ComponentsKt.formatAmount(nalogResponse.debit), ComponentsKt.formatAmount(nalogResponse.credit)}, composer), null, true, null, composer, 24624, 40);
+                    ComponentsKt.infoCard(nalogResponse.number + " \u00b7 " + ComponentsKt.formatDate(nalogResponse.date), null, s3.l_2.b0(2131623997, new java.lang.Object[]{ComponentsKt.formatAmount(nalogResponse.debit), ComponentsKt.formatAmount(nalogResponse.credit)}, composer), null, true, null, composer, 24624, 40);
                 }
                 return unit;
             }
@@ -191,7 +191,7 @@ public final class ReportSectionRenderer implements I2.f_2 {
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    List screens = MenuScreens.items;
+                    List screens = MenuScreens.menuItems;
                     b0_2 state = (b0_2) captured;
                     String text = (String) state.getValue();
                     composer.S(-1172465732);
@@ -204,7 +204,7 @@ public final class ReportSectionRenderer implements I2.f_2 {
                         composer.c0(updater);
                     }
                     composer.q(false);
-                    ComponentsKt.FilterField(text, (I2.c_2) updater, s3.l_2.a0(2131624144, composer), composer, 0);
+                    ComponentsKt.editableField(text, (I2.c_2) updater, s3.l_2.a0(2131624144, composer), composer, 0);
                 }
                 return unit;
             }
@@ -251,9 +251,9 @@ public final class ReportSectionRenderer implements I2.f_2 {
                     ProdajaMesec prodajaMesec = (ProdajaMesec) captured;
                     // Month.of throws for a month outside 1 to 12, so prodajaMesec.month must lie
                     // in that range.
-                    String displayName = java.time.Month.of(prodajaMesec.month).getDisplayName(java.time.format.TextStyle.SHORT, ComponentsKt.locale);
+                    String displayName = java.time.Month.of(prodajaMesec.month).getDisplayName(java.time.format.TextStyle.SHORT, ComponentsKt.currentLocale);
                     J2.j.e(displayName, "getDisplayName(...)");
-                    ComponentsKt.TextRow(displayName + " \u00b7 " + ComponentsKt.formatQuantity(prodajaMesec.quantity) + " \u00b7 " + ComponentsKt.formatAmount(prodajaMesec.amount), composer, 0);
+                    ComponentsKt.TextRow(displayName + " \u00b7 " + ComponentsKt.formatQuantity(prodajaMesec.quantity) + " \u00b7 " + ComponentsKt.formatAmount(prodajaMesec.sumPrice), composer, 0);
                 }
                 return unit;
             }
@@ -277,7 +277,7 @@ public final class ReportSectionRenderer implements I2.f_2 {
                 } else {
                     // The padding is handed into the content so the loaded body sits inside the
                     // scaffold's insets.
-                    ComponentsKt.LoadingContent(new java.lang.Object[]{unit}, new FetchUserContinuation(2, null), W.f_2.b(-1462176494, new PaddedContent(padding, (I2.c_2) captured, 4), composer), composer, 456);
+                    ComponentsKt.asyncLoader(new java.lang.Object[]{unit}, new FetchUserContinuation(2, null), W.f_2.b(-1462176494, new ReportResultContent(padding, (I2.c_2) captured, 4), composer), composer, 456);
                 }
                 return unit;
             }

@@ -18,7 +18,7 @@ import app.reports.ui.MainViewModel;
  * One-shot effect that consumes a pending request from the view model and hands it to
  * IconCache.handlePending.
  */
-public final class AutoLoadEffect extends SuspendLambda implements Function2 {
+public final class AutoLoadEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final Context context;
     public final Y2.d_2 scope;

@@ -16,7 +16,7 @@ import n0.PathNode;
 import n0.RelativeLineTo;
 import n0.VectorKt;
 import app.report.screen.ReportScreensKt;
-import v2.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

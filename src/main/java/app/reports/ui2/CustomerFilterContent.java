@@ -86,7 +86,7 @@ public final class CustomerFilterContent implements Function3 {
                         String value = (String) query.getValue();
                         if (!StringsKt.contains(kupac.address, value, true)) {
                             String trimmed = StringsKt.trim((String) query.getValue()).toString();
-                            if (!StringsKt.contains(kupac.code, trimmed, false)) {
+                            if (!StringsKt.contains(kupac.customer, trimmed, false)) {
                                 continue;
                             }
                         }
@@ -95,7 +95,7 @@ public final class CustomerFilterContent implements Function3 {
                 }
                 // The list is filtered again on every recomposition, so a new query value shows
                 // straight away.
-                k3.s_2.c(0, 255, new CustomerListBuilder(filtered, this.navigator, this.firstText, this.secondText), composer, null, null, null, null, null, null, false);
+                k3.s_2.c(0, 255, new ItemListBuilder(filtered, this.navigator, this.firstText, this.secondText), composer, null, null, null, null, null, null, false);
                 return Unit.INSTANCE;
             }
         }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * This coroutine starts the report controller's first data load at most once per process.
  */
-public final class DataPreloader extends SuspendLambda implements Function2 {
+public final class DataPreloader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ReportController store;
 
     public DataPreloader(ReportController reportController, Continuation continuation) {

@@ -34,9 +34,9 @@ public final class DateRangeSetter implements Function2 {
                 Intrinsics.checkNotNullParameter($to$delegate, "$to$delegate");
                 Intrinsics.checkNotNullParameter(f, "f");
                 Intrinsics.checkNotNullParameter(t, "t");
-                // Reading ReportDefaults.items has no effect on the result here; the value is
+                // Reading MenuScreens.menuItems has no effect on the result here; the value is
                 // never used.
-                List defaults = ReportDefaults.items;
+                List defaults = MenuScreens.menuItems;
                 // from is written before to, so anything watching both sees the new from value
                 // first.
                 $from$delegate.setValue(f);
@@ -52,7 +52,7 @@ public final class DateRangeSetter implements Function2 {
                 Intrinsics.checkNotNullParameter($to$delegate, "$to$delegate");
                 Intrinsics.checkNotNullParameter(f, "f");
                 Intrinsics.checkNotNullParameter(t, "t");
-                List defaults = ReportDefaults.items;
+                List defaults = MenuScreens.menuItems;
                 $from$delegate.setValue(f);
                 $to$delegate.setValue(t);
                 return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class DrawerContent implements Function2 {
             }
             Function0 onMenuClick = (Function0) cachedClick;
             composer.q(false);
-            V1_2.e(onMenuClick, null, false, null, DrawerIcons.menuIcon, composer, 196614, 30);
+            V1_2.e(onMenuClick, null, false, null, SharedComposables.composableMoreVert, composer, 196614, 30);
             // Reading the state here subscribes this scope, so toggling menuOpen recomposes the
             // dropdown.
             boolean menuVisible = (Boolean) menuOpen.getValue();

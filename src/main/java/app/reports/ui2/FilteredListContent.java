@@ -51,7 +51,7 @@ public final class FilteredListContent implements Function3 {
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
                         KontoRed r = (KontoRed) element;
-                        List defaults = ReportDefaults.items;
+                        List defaults = MenuScreens.menuItems;
                         // A blank search keeps every row. Otherwise a row stays if the name
                         // matches ignoring case, or if the account or status contains the text
                         // with case kept. For example, "kasa" finds a name "Kasa" but not an
@@ -84,7 +84,7 @@ public final class FilteredListContent implements Function3 {
                     while (iterator.hasNext()) {
                         Object element = iterator.next();
                         KontoRed r = (KontoRed) element;
-                        List defaults = ReportDefaults.items;
+                        List defaults = MenuScreens.menuItems;
                         // Same three tests as variant 0, checked in a different order. The set of
                         // kept rows is therefore the same.
                         if (!StringsKt.isBlank((String) search.getValue()) && !StringsKt.contains(r.account, (String) search.getValue(), false)) {

@@ -3,15 +3,15 @@ package app.reports.ui2;
 import android.content.Context;
 
 import app.reports.ui.ComponentsKt;
-import app.reports.ui.ContextItemContent;
+import app.reports.ui.InfoRowContent;
 import app.reports.ui.MenuItemAction;
 import app.reports.ui.ReportController;
 
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import foundation.ScrollKt;
 import helpers.ComposeOutlines;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaImpl;
 import lambdas.ComposableLambdaKt;
 import layout.Arrangement;
@@ -46,7 +46,7 @@ import java.util.Iterator;
  * are read with different types per variant, so a field's cast must match the constructor that
  * filled it.
  */
-public final class FormContent implements functions.Function3 {
+public final class FormContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final runtime.MutableState search$delegate;
     public final runtime.MutableState from$delegate;
@@ -65,7 +65,7 @@ public final class FormContent implements functions.Function3 {
      * Always builds variant 0, so nivo$delegate must be a String state and query$delegate a
      * Function1.
      */
-    public FormContent(runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, functions.Function1 function1) {
+    public FormContent(runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3, runtime.MutableState mutableState4, kotlin.jvm.functions.Function1 function1) {
         this.variant = 0;
         this.search$delegate = mutableState;
         this.from$delegate = mutableState2;
@@ -87,7 +87,7 @@ public final class FormContent implements functions.Function3 {
         this.query$delegate = obj2;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object o, Object o1, Object o2) {
         switch (variant) {
             case 0:
@@ -140,14 +140,14 @@ public final class FormContent implements functions.Function3 {
                         Object rangeAction = composer.rememberedValue();
                         EmptyValue empty = ComposerEmpty.EMPTY;
                         if (rangeChanged || rangeAction == empty) {
-                            rangeAction = new DateRangeChangeAction(search, from, 0);
+                            rangeAction = new DateRangeSetter(search, from, 0);
                             composer.updateRememberedValue(rangeAction);
                         }
-                        functions.Function2 onRangeChange = (functions.Function2) rangeAction;
+                        kotlin.jvm.functions.Function2 onRangeChange = (kotlin.jvm.functions.Function2) rangeAction;
                         composer.endGroup(false);
                         float spacing = 8;
                         float horizontalPadding = 16;
-                        ComponentsKt.dateRangeFields(value, value1, onRangeChange, androidx.compose.foundation.layout.a_2.g(modifier, horizontalPadding, spacing), composer, 3072);
+                        ComponentsKt.dateRangeField(value, value1, onRangeChange, androidx.compose.foundation.layout.a_2.g(modifier, horizontalPadding, spacing), composer, 3072);
                         // The chip row scrolls horizontally, so a list of types too long for the
                         // screen still fits; the padding is 16 horizontally and 0 vertically.
                         ModifierElement chipRowModifier = androidx.compose.foundation.layout.a_2.h(ScrollKt.withScroll(modifier, ScrollKt.rememberScrollState(composer)), horizontalPadding, 0.0F, 2);
@@ -168,7 +168,7 @@ public final class FormContent implements functions.Function3 {
                         }
                         Updater.set(setModifier, composer, rowModifier);
                         composer.startReplaceGroup(2033548432);
-                        Iterator iterator = MenuScreens.typeItems.iterator();
+                        Iterator iterator = MenuScreens.sourceTypes.iterator();
                         runtime.MutableState selection;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
@@ -179,8 +179,8 @@ public final class FormContent implements functions.Function3 {
                                 break;
                             }
                             Pair item = (Pair) iterator.next();
-                            String code = (String) item.first;
-                            int labelRes = ((Number) item.second).intValue();
+                            String code = (String) item.getFirst();
+                            int labelRes = ((Number) item.getSecond()).intValue();
                             // A chip is selected when its code equals the stored selection; if the
                             // selection matches no code, no chip appears selected.
                             boolean selected = Intrinsics.areEqual((String) selection.getValue(), code);
@@ -190,12 +190,12 @@ public final class FormContent implements functions.Function3 {
                             boolean optionChanged = composer.changed(selection) | composer.changed(code);
                             Object optionAction = composer.rememberedValue();
                             if (optionChanged || optionAction == empty) {
-                                optionAction = new SelectOptionAction(code, 0, selection);
+                                optionAction = new ReportAction(code, 0, selection);
                                 composer.updateRememberedValue(optionAction);
                             }
-                            functions.ActionCallback onSelect = (functions.ActionCallback) optionAction;
+                            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) optionAction;
                             composer.endGroup(false);
-                            ChipKt.filterChip(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(1998469645, new OptionLabelContent(labelRes, 0), composer), null, false, null, null,
+                            ChipKt.filterChip(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(1998469645, new StringTextContent(labelRes, 0), composer), null, false, null, null,
                                     null, null, composer, 384);
                         }
                         // Closes the chip loop group and then the row node, in that order.
@@ -207,12 +207,12 @@ public final class FormContent implements functions.Function3 {
                         boolean toChanged = composer.changed(to);
                         Object queryAction = composer.rememberedValue();
                         if (toChanged || queryAction == empty) {
-                            queryAction = new QueryChangeAction(to, 0);
+                            queryAction = new TextFieldUpdater(to, 0);
                             composer.updateRememberedValue(queryAction);
                         }
-                        functions.Function1 onQueryChange = (functions.Function1) queryAction;
+                        kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryAction;
                         composer.endGroup(false);
-                        ComponentsKt.searchField(value2, onQueryChange, StringResources.stringResource(2131624146, composer), composer, 0);
+                        ComponentsKt.editableField(value2, onQueryChange, StringResources.stringResource(2131624146, composer), composer, 0);
                         // The loader reruns when any of type, search text or "from" text changes;
                         // the "to" text is not a key, so editing it filters without fetching
                         // again.
@@ -224,11 +224,11 @@ public final class FormContent implements functions.Function3 {
                             loader = new FetchByTypeContinuation(selection, search, from, null);
                             composer.updateRememberedValue(loader);
                         }
-                        functions.Function2 load = (functions.Function2) loader;
+                        kotlin.jvm.functions.Function2 load = (kotlin.jvm.functions.Function2) loader;
                         composer.endGroup(false);
                         // The body receives the "to" state and the callback, so it can filter data
                         // already loaded.
-                        ComponentsKt.asyncLoader(keys, load, ComposableLambdaKt.rememberComposableLambda(-2145051871, new ReportBodyContent(to, (functions.Function1) query$delegate, search, from, 0), composer), composer, 456);
+                        ComponentsKt.asyncLoader(keys, load, ComposableLambdaKt.rememberComposableLambda(-2145051871, new FilteredListContent(to, (kotlin.jvm.functions.Function1) query$delegate, search, from, 0), composer), composer, 456);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -275,14 +275,14 @@ public final class FormContent implements functions.Function3 {
                         Object rangeAction = composer.rememberedValue();
                         EmptyValue empty = ComposerEmpty.EMPTY;
                         if (rangeChanged || rangeAction == empty) {
-                            rangeAction = new DateRangeChangeAction(search, from, 1);
+                            rangeAction = new DateRangeSetter(search, from, 1);
                             composer.updateRememberedValue(rangeAction);
                         }
-                        functions.Function2 onRangeChange = (functions.Function2) rangeAction;
+                        kotlin.jvm.functions.Function2 onRangeChange = (kotlin.jvm.functions.Function2) rangeAction;
                         composer.endGroup(false);
                         float spacing = 8;
                         float horizontalPadding = 16;
-                        ComponentsKt.dateRangeFields(value, value1, onRangeChange, androidx.compose.foundation.layout.a_2.g(modifier, horizontalPadding, spacing), composer, 3072);
+                        ComponentsKt.dateRangeField(value, value1, onRangeChange, androidx.compose.foundation.layout.a_2.g(modifier, horizontalPadding, spacing), composer, 3072);
                         ModifierElement chipRowModifier = androidx.compose.foundation.layout.a_2.h(ScrollKt.withScroll(modifier, ScrollKt.rememberScrollState(composer)), horizontalPadding, 0.0F, 2);
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(spacing), Alignment.rowAlignment, composer, 6);
                         int rowKeyHash = composer.compositeKeyHash;
@@ -313,8 +313,8 @@ public final class FormContent implements functions.Function3 {
                                 break;
                             }
                             Pair item = (Pair) iterator.next();
-                            int itemLevel = ((Number) item.first).intValue();
-                            int labelRes = ((Number) item.second).intValue();
+                            int itemLevel = ((Number) item.getFirst()).intValue();
+                            int labelRes = ((Number) item.getSecond()).intValue();
                             // Only the chip whose level equals the current level is selected.
                             if (nivo.getIntValue() != itemLevel) {
                                 selected = false;
@@ -326,9 +326,9 @@ public final class FormContent implements functions.Function3 {
                                 levelAction = new ResetLevelAction(itemLevel, nivo);
                                 composer.updateRememberedValue(levelAction);
                             }
-                            functions.ActionCallback onSelect = (functions.ActionCallback) levelAction;
+                            kotlin.jvm.functions.Function0 onSelect = (kotlin.jvm.functions.Function0) levelAction;
                             composer.endGroup(false);
-                            ChipKt.filterChip(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(505329671, new OptionLabelContent(labelRes, 1), composer), null, false, null, null,
+                            ChipKt.filterChip(selected, onSelect, ComposableLambdaKt.rememberComposableLambda(505329671, new StringTextContent(labelRes, 1), composer), null, false, null, null,
                                     null, null, composer, 384);
                         }
                         composer.endGroup(false);
@@ -340,14 +340,14 @@ public final class FormContent implements functions.Function3 {
                         boolean keysChanged = composer.changed(search) | composer.changed(from) | composer.changed(nivo);
                         Object loader = composer.rememberedValue();
                         if (keysChanged || loader == empty) {
-                            loader = new FetchByLevelContinuation(search, from, nivo, null);
+                            loader = new SubmitFormContinuation(search, from, nivo, null);
                             composer.updateRememberedValue(loader);
                         }
-                        functions.Function2 load = (functions.Function2) loader;
+                        kotlin.jvm.functions.Function2 load = (kotlin.jvm.functions.Function2) loader;
                         composer.endGroup(false);
                         // Here the body reads to$delegate straight from the field, since this
                         // variant does not read it earlier.
-                        ComponentsKt.asyncLoader(keys, load, ComposableLambdaKt.rememberComposableLambda(787309683, new ReportBodyContent(to$delegate, (functions.Function1) query$delegate, search, from, 1), composer), composer, 456);
+                        ComponentsKt.asyncLoader(keys, load, ComposableLambdaKt.rememberComposableLambda(787309683, new FilteredListContent(to$delegate, (kotlin.jvm.functions.Function1) query$delegate, search, from, 1), composer), composer, 456);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -364,7 +364,7 @@ public final class FormContent implements functions.Function3 {
                     if ((changed & 0x51) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambdaImpl firstText = MenuComposableCache.firstItemText;
+                        W.ComposableLambdaImpl firstText = SharedComposables.composable1;
                         composer.startReplaceGroup(1898693216);
                         Object firstAction = composer.rememberedValue();
                         EmptyValue empty = ComposerEmpty.EMPTY;
@@ -373,26 +373,26 @@ public final class FormContent implements functions.Function3 {
                         // is checked; changing the states passed at construction has no effect
                         // until this group leaves the composition.
                         if (firstAction == empty) {
-                            firstAction = new MenuToggleAction(menuState, from$delegate, 0);
+                            firstAction = new ToggleStateAction(menuState, from$delegate, 0);
                             composer.updateRememberedValue(firstAction);
                         }
-                        functions.ActionCallback onFirst = (functions.ActionCallback) firstAction;
+                        kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) firstAction;
                         composer.endGroup(false);
                         MenuKt.dropdownMenuItem(firstText, onFirst, null, false, null, null, composer, 54, 508);
                         // This action is made anew on every recomposition, with no remember step.
-                        MenuKt.dropdownMenuItem(MenuComposableCache.secondItemText, new SelectOptionAction((ReportController) nivo$delegate, 1, menuState), null, false, null, null, composer, 6, 508);
-                        ComposableLambdaImpl thirdText = MenuComposableCache.thirdItemText;
+                        MenuKt.dropdownMenuItem(SharedComposables.composable2, new ReportAction((ReportController) nivo$delegate, 1, menuState), null, false, null, null, composer, 6, 508);
+                        W.ComposableLambdaImpl thirdText = SharedComposables.composable3;
                         composer.startReplaceGroup(1898703841);
                         Object thirdAction = composer.rememberedValue();
                         if (thirdAction == empty) {
-                            thirdAction = new MenuToggleAction(menuState, to$delegate, 1);
+                            thirdAction = new ToggleStateAction(menuState, to$delegate, 1);
                             composer.updateRememberedValue(thirdAction);
                         }
-                        functions.ActionCallback onThird = (functions.ActionCallback) thirdAction;
+                        kotlin.jvm.functions.Function0 onThird = (kotlin.jvm.functions.Function0) thirdAction;
                         composer.endGroup(false);
                         MenuKt.dropdownMenuItem(thirdText, onThird, null, false, null, null, composer, 54, 508);
                         // The last item takes its label from the Context held in query$delegate.
-                        MenuKt.dropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(827293971, new ContextItemContent(2, (Context) query$delegate), composer), new MenuItemAction(2), null, false, null,
+                        MenuKt.dropdownMenuItem(ComposableLambdaKt.rememberComposableLambda(827293971, new InfoRowContent(2, (Context) query$delegate), composer), new MenuItemAction(2), null, false, null,
                                 null, composer, 196662, 476);
                     }
                     return Unit.INSTANCE;

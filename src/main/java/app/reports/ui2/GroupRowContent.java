@@ -14,9 +14,9 @@ public final class GroupRowContent implements Function2 {
     public final String periodLabel;
     public final boolean selected;
     public final Function0 onToggle;
-    public final GroupRowCallbacks callbackHolder;
+    public final SalesMonthRoute callbackHolder;
 
-    public GroupRowContent(ProdajaGrupa group, String periodLabel, boolean selected, Function0 onToggle, GroupRowCallbacks callbackHolder, int kind) {
+    public GroupRowContent(ProdajaGrupa group, String periodLabel, boolean selected, Function0 onToggle, SalesMonthRoute callbackHolder, int kind) {
         this.group = group;
         this.periodLabel = periodLabel;
         this.selected = selected;
@@ -30,7 +30,7 @@ public final class GroupRowContent implements Function2 {
         ProdajaGrupa group = this.group;
         String periodLabel = this.periodLabel;
         Function0 onToggle = this.onToggle;
-        GroupRowCallbacks callbackHolder = this.callbackHolder;
+        SalesMonthRoute callbackHolder = this.callbackHolder;
         // Passes the value 9 through O.d_2.T as the changed flags for the row.
         int i = O.d_2.T(9);
         a.a_2.f(group, periodLabel, this.selected, onToggle, callbackHolder, composer2, i);

@@ -1,10 +1,10 @@
 package app.reports.ui2;
 
 public final class InvoiceOpenLambda implements I2.f_2 {
-    public final I2.c_2 navigate;
+    public final kotlin.jvm.functions.Function1 navigate;
     public final O.b0_2 findOpenState;
 
-    public InvoiceOpenLambda(I2.c_2 navigate, O.b0_2 findOpenState) {
+    public InvoiceOpenLambda(kotlin.jvm.functions.Function1 navigate, O.b0_2 findOpenState) {
         this.navigate = navigate;
         this.findOpenState = findOpenState;
     }
@@ -22,7 +22,7 @@ public final class InvoiceOpenLambda implements I2.f_2 {
         findOpenState.setValue(Boolean.FALSE);
         // Route parts go in the order number, branch, year, e.g. 15, 2, 2024 give
         // "racunbroj/15/2/2024".
-        navigate.i("racunbroj/" + broj + "/" + poslovnica + "/" + godina);
+        navigate.invoke("racunbroj/" + broj + "/" + poslovnica + "/" + godina);
         return v2.x_2.a;
     }
 }

@@ -2,8 +2,8 @@ package app.reports.ui2;
 
 import app.reports.ui.ComponentsKt;
 
-import core.Unit;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import layout.PaddingValues;
 import runtime.Composer;
@@ -12,18 +12,18 @@ import runtime.ComposerEmpty;
 /**
  * Loads stock for a single store and shows it filtered by search.
  */
-public final class ItemCountContent implements functions.Function3 {
+public final class ItemCountContent implements kotlin.jvm.functions.Function3 {
     public final int storeId;
     public final runtime.MutableState search;
-    public final functions.Function1 onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
 
-    public ItemCountContent(int i, runtime.MutableState mutableState, functions.Function1 function1) {
+    public ItemCountContent(int i, runtime.MutableState mutableState, kotlin.jvm.functions.Function1 function1) {
         this.storeId = i;
         this.search = mutableState;
         this.onOpen = function1;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues it = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
@@ -45,7 +45,7 @@ public final class ItemCountContent implements functions.Function3 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.endGroup(false);
-            ComponentsKt.asyncLoader(objArg, (functions.Function2) objRememberedValue, ComposableLambdaKt.rememberComposableLambda(2116177586, new StockListContent2(it, this.search, this.onOpen, this.storeId), composer), composer, 456);
+            ComponentsKt.asyncLoader(objArg, (kotlin.jvm.functions.Function2) objRememberedValue, ComposableLambdaKt.rememberComposableLambda(2116177586, new StockListContent2(it, this.search, this.onOpen, this.storeId), composer), composer, 456);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.reports.ui.ReportSectionRenderer;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
 import lambdas.ComposableBlock;
 import lazylist.LazyColumnScope;
-import stdlib.Unit;
+import kotlin.Unit;
 import rs.jalvatec.ipos.izvestaji.data.ProdajaMesec;
 
 /**

@@ -6,10 +6,10 @@ import app.reports.ui.ReportSectionRenderer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 import app.report.screen.ReportScreensKt;
-import routes.BackGoRouteLambda;
-import routes.RouteLambda;
+import app.navigation.MainRoutes;
+import app.navigation.StockRoutes;
 import rs.jalvatec.ipos.izvestaji.data.KartonResponse;
 import rs.jalvatec.ipos.izvestaji.data.NalogResponse;
 import rs.jalvatec.ipos.izvestaji.data.Racun;
@@ -52,7 +52,7 @@ public final class NavGraphBuilder implements Function1 {
                 List karton = k.items;
                 // An empty card list adds a placeholder after the header, then zero item rows.
                 if (karton.isEmpty()) {
-                    y.e_2.a(LazyColumn, ReportComposableCache.itemThird);
+                    y.e_2.a(LazyColumn, ReportComposableCache.blankHeaderItem2);
                 }
                 LazyColumn.b(karton.size(),
                         new ReportListLambda(1, karton),
@@ -71,7 +71,7 @@ public final class NavGraphBuilder implements Function1 {
                 List nalog = n.data;
                 // Same pattern for orders: header, placeholder when empty, then rows.
                 if (nalog.isEmpty()) {
-                    y.e_2.a(LazyColumn, ReportComposableCache.itemFourth);
+                    y.e_2.a(LazyColumn, ReportComposableCache.blankHeaderItem3);
                 }
                 LazyColumn.b(nalog.size(),
                         new ReportListLambda(2, nalog),
@@ -111,26 +111,26 @@ public final class NavGraphBuilder implements Function1 {
                 Intrinsics.f(action, "$back");
                 Intrinsics.f(NavHost, "$this$NavHost");
                 // Registers every route of the app with the screen it shows.
-                RouteLambda bodyLambda = new RouteLambda(go, 3);
+                StockRoutes bodyLambda = new StockRoutes(go, 3);
                 ReportScreensKt.registerNavItem(NavHost, "home", new W.a_2(1213258483, bodyLambda, true));
-                ReportScreensKt.registerNavItem(NavHost, "magacini", new W.a_2(-1558101476, new BackGoRouteLambda(action, go, 4), true));
-                ReportScreensKt.registerNavItem(NavHost, "zalihe/{magacin}/{naziv}", new W.a_2(-1413691781, new BackGoRouteLambda(action, go, 5), true));
-                // Routes built with RouteLambda take only the back action and cannot navigate
+                ReportScreensKt.registerNavItem(NavHost, "magacini", new W.a_2(-1558101476, new MainRoutes(action, go, 4), true));
+                ReportScreensKt.registerNavItem(NavHost, "zalihe/{magacin}/{naziv}", new W.a_2(-1413691781, new MainRoutes(action, go, 5), true));
+                // Routes built with StockRoutes take only the back action and cannot navigate
                 // forward through go.
-                ReportScreensKt.registerNavItem(NavHost, "mkart/{magacin}/{materijal}", new W.a_2(-1269282086, new RouteLambda(action, 2), true));
-                ReportScreensKt.registerNavItem(NavHost, "sintetika", new W.a_2(-1124872391, new BackGoRouteLambda(action, go, 6), true));
-                ReportScreensKt.registerNavItem(NavHost, "korisnicki", new W.a_2(-980462696, new BackGoRouteLambda(action, go, 7), true));
+                ReportScreensKt.registerNavItem(NavHost, "mkart/{magacin}/{materijal}", new W.a_2(-1269282086, new StockRoutes(action, 2), true));
+                ReportScreensKt.registerNavItem(NavHost, "sintetika", new W.a_2(-1124872391, new MainRoutes(action, go, 6), true));
+                ReportScreensKt.registerNavItem(NavHost, "korisnicki", new W.a_2(-980462696, new MainRoutes(action, go, 7), true));
                 // Braced segments are route parameters; the target screen reads them by these
                 // exact names.
-                ReportScreensKt.registerNavItem(NavHost, "karton/{stav}/{from}/{to}", new W.a_2(-836053001, new BackGoRouteLambda(action, go, 8), true));
-                ReportScreensKt.registerNavItem(NavHost, "nalog/{broj}/{godina}/{rj}", new W.a_2(-691643306, new BackGoRouteLambda(action, go, 9), true));
-                ReportScreensKt.registerNavItem(NavHost, "racun/{interni}", new W.a_2(-547233611, new BackGoRouteLambda(action, go, 10), true));
-                ReportScreensKt.registerNavItem(NavHost, "racunbroj/{broj}/{godina}/{rj}", new W.a_2(-402823916, new BackGoRouteLambda(action, go, 0), true));
-                ReportScreensKt.registerNavItem(NavHost, "otpremnica/{broj}/{godina}/{rj}", new W.a_2(-1766036056, new RouteLambda(action, 0), true));
-                ReportScreensKt.registerNavItem(NavHost, "prodaja", new W.a_2(-1621626361, new BackGoRouteLambda(action, go, 1), true));
-                ReportScreensKt.registerNavItem(NavHost, "prodajameseci/{materijal}/{naziv}/{from}/{to}", new W.a_2(-1477216666, new RouteLambda(action, 1), true));
-                ReportScreensKt.registerNavItem(NavHost, "kupci", new W.a_2(-1332806971, new BackGoRouteLambda(action, go, 2), true));
-                ReportScreensKt.registerNavItem(NavHost, "racuni/{kupac}/{prodavnica}/{naziv}/{from}/{to}", new W.a_2(-1188397276, new BackGoRouteLambda(action, go, 3), true));
+                ReportScreensKt.registerNavItem(NavHost, "karton/{stav}/{from}/{to}", new W.a_2(-836053001, new MainRoutes(action, go, 8), true));
+                ReportScreensKt.registerNavItem(NavHost, "nalog/{broj}/{godina}/{rj}", new W.a_2(-691643306, new MainRoutes(action, go, 9), true));
+                ReportScreensKt.registerNavItem(NavHost, "racun/{interni}", new W.a_2(-547233611, new MainRoutes(action, go, 10), true));
+                ReportScreensKt.registerNavItem(NavHost, "racunbroj/{broj}/{godina}/{rj}", new W.a_2(-402823916, new MainRoutes(action, go, 0), true));
+                ReportScreensKt.registerNavItem(NavHost, "otpremnica/{broj}/{godina}/{rj}", new W.a_2(-1766036056, new StockRoutes(action, 0), true));
+                ReportScreensKt.registerNavItem(NavHost, "prodaja", new W.a_2(-1621626361, new MainRoutes(action, go, 1), true));
+                ReportScreensKt.registerNavItem(NavHost, "prodajameseci/{materijal}/{naziv}/{from}/{to}", new W.a_2(-1477216666, new StockRoutes(action, 1), true));
+                ReportScreensKt.registerNavItem(NavHost, "kupci", new W.a_2(-1332806971, new MainRoutes(action, go, 2), true));
+                ReportScreensKt.registerNavItem(NavHost, "racuni/{kupac}/{prodavnica}/{naziv}/{from}/{to}", new W.a_2(-1188397276, new MainRoutes(action, go, 3), true));
                 return Unit.INSTANCE;
             }
         }

@@ -59,7 +59,7 @@ public final class NavigationAction implements Function0 {
             case 2:
                 DokumentRef dokument = (DokumentRef) this.second;
                 Function1 openOtpremnica = (Function1) this.first;
-                openOtpremnica.invoke("otpremnica/" + dokument.number + "/" + dokument.year + "/" + dokument.workUnit);
+                openOtpremnica.invoke("otpremnica/" + dokument.broj + "/" + dokument.godina + "/" + dokument.rj);
                 return Unit.INSTANCE;
             case 3:
                 RacunListaRed racunRow = (RacunListaRed) this.second;

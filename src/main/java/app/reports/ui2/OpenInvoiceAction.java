@@ -1,20 +1,20 @@
 package app.reports.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Opens an invoice by sending the route "racun/" followed by the id, for example "racun/42".
  */
-public final class OpenInvoiceAction implements functions.ActionCallback {
+public final class OpenInvoiceAction implements kotlin.jvm.functions.Function0 {
     public final long invoiceId;
-    public final functions.Function1 go;
+    public final kotlin.jvm.functions.Function1 go;
 
-    public OpenInvoiceAction(long invoiceId, functions.Function1 function1) {
+    public OpenInvoiceAction(long invoiceId, kotlin.jvm.functions.Function1 function1) {
         this.go = function1;
         this.invoiceId = invoiceId;
     }
 
-    @Override // functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         long invoiceId = this.invoiceId;
         StringBuilder sb = new StringBuilder("racun/");

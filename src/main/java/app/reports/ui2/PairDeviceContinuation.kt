@@ -8,7 +8,7 @@ import app.api.PairingApi
 import app.api.Session
 import app.reports.ui.LanguageSettings
 import app.reports.ui.MainViewModel
-import app.reports.ui.errorMessage
+import app.reports.ui.ComponentsKt.errorMessage
 import rs.jalvatec.ipos.izvestaji.R
 import rs.jalvatec.ipos.izvestaji.data.QrPayload
 import java.util.Locale
@@ -41,7 +41,7 @@ internal class PairDeviceContinuation(
             val languages = LanguageSettings.supportedLanguages
             val uiLang = response.uiLang
             // Adopt the server's UI language only when none has been chosen yet
-            if (LanguageSettings.currentLanguageName().length <= 0) {
+            if (LanguageSettings.currentLanguageTag().length <= 0) {
                 val match = languages.firstOrNull {
                     // Compares only the first two letters, lowercased, e.g. "SR-Latn" matches a
                     // tag whose language is "sr".

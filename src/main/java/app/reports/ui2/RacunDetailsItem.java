@@ -48,12 +48,12 @@ public final class RacunDetailsItem implements Function3 {
                     // Each S(...) group opened here is closed by a later q(false); the pairs must
                     // stay balanced or composition will fail.
                     $composer.S(834829676);
-                    Prodavac prodavac = this.racun.prodavac;
+                    Prodavac prodavac = this.racun.seller;
                     if (prodavac != null) {
                         String vatIdText;
                         label30: {
                             $composer.S(834831092);
-                            String vatId = prodavac.vatId;
+                            String vatId = prodavac.pib;
                             // A missing VAT id gives a null part instead of a formatted label, so
                             // nothing VAT-related appears in the seller row.
                             if (vatId != null) {
@@ -65,9 +65,9 @@ public final class RacunDetailsItem implements Function3 {
                         }
 
                         $composer.q(false);
-                        String name = prodavac.name;
+                        String name = prodavac.naziv;
                         if (name == null) {
-                            // A null seller name is shown as an empty string, so InfoRow always
+                            // A null seller name is shown as an empty string, so infoCard always
                             // gets a non-null title.
                             name = "";
                         }
@@ -75,7 +75,7 @@ public final class RacunDetailsItem implements Function3 {
                         // Address, city and VAT text are combined, blank entries are dropped, and
                         // the rest are joined with ", ", e.g. address "Main 1", blank city and VAT
                         // "VAT 123" give "Main 1, VAT 123".
-                        ArrayList parts = w2.j.G(new String[]{prodavac.address, prodavac.city, vatIdText});
+                        ArrayList parts = w2.j.G(new String[]{prodavac.adresa, prodavac.naz_p, vatIdText});
                         ArrayList nonBlankParts = new ArrayList();
 
                         for (Object part : parts) {
@@ -85,27 +85,27 @@ public final class RacunDetailsItem implements Function3 {
                             }
                         }
 
-                        ComponentsKt.InfoRow(name, null, w2.k_2.L(nonBlankParts, ", ", null, null, null, 62), null, false, null, $composer, 0, 58);
+                        ComponentsKt.infoCard(name, null, w2.k_2.L(nonBlankParts, ", ", null, null, null, 62), null, false, null, $composer, 0, 58);
                     }
 
                     // Closes the group that wraps the optional seller row, so it must run whether
                     // or not a seller is present.
                     $composer.q(false);
-                    ReportScreensKt.DetailsSection(this.racun.items, $composer, 0);
+                    ReportScreensKt.PartnerAddressCard(this.racun.buyer, $composer, 0);
                     String priceStr = s3.l_2.a0(2131624018, $composer);
-                    // The total row also shows a subtitle with the amount paid and the change, all
-                    // passed through formatAmount.
-                    ComponentsKt.InfoRow(priceStr, ComponentsKt.formatAmount(this.racun.total), s3.l_2.b0(2131624153, new Object[]{ComponentsKt.formatAmount(this.racun.paid), ComponentsKt.formatAmount(this.racun.change)}, $composer), null, false, null, $composer, 0, 56);
+                    // The invoice date row also shows a subtitle with the transaction date and the due
+                    // date, all passed through formatDate.
+                    ComponentsKt.infoCard(priceStr, ComponentsKt.formatDate(this.racun.invoiceDate), s3.l_2.b0(2131624153, new Object[]{ComponentsKt.formatDate(this.racun.transactionDate), ComponentsKt.formatDate(this.racun.dueDate)}, $composer), null, false, null, $composer, 0, 56);
                     $composer.S(834847820);
-                    // The note row appears only when the note is not blank.
-                    if (!R2.g_2.l0(this.racun.note)) {
+                    // The reference-number row appears only when it is not blank.
+                    if (!R2.g_2.l0(this.racun.referenceNumber)) {
                         String pitanje = s3.l_2.a0(2131624133, $composer);
-                        String note = this.racun.note;
-                        ComponentsKt.InfoRow(pitanje, note, null, null, false, null, $composer, 0, 60);
+                        String note = this.racun.referenceNumber;
+                        ComponentsKt.infoCard(pitanje, note, null, null, false, null, $composer, 0, 60);
                     }
 
                     $composer.q(false);
-                    ComponentsKt.SectionHeader(s3.l_2.a0(2131624023, $composer), $composer, 0);
+                    ComponentsKt.heading(s3.l_2.a0(2131624023, $composer), $composer, 0);
                 }
 
                 return Unit.INSTANCE;
@@ -119,17 +119,17 @@ public final class RacunDetailsItem implements Function3 {
                     $composer.N();
                 } else {
                     Racun racunm = this.racun;
-                    ReportScreensKt.SummarySection(racunm.payments, $composer, 8);
-                    ComponentsKt.SectionHeader(s3.l_2.a0(2131624164, $composer), $composer, 0);
-                    ComponentsKt.InfoRow(s3.l_2.a0(2131624180, $composer), ComponentsKt.formatNumber(racunm.firstAmount), null, null, false, null, $composer, 0, 60);
-                    ComponentsKt.InfoRow(s3.l_2.a0(2131624181, $composer), ComponentsKt.formatNumber(racunm.secondAmount), null, null, false, null, $composer, 0, 60);
+                    ReportScreensKt.TaxList(racunm.taxes, $composer, 8);
+                    ComponentsKt.heading(s3.l_2.a0(2131624164, $composer), $composer, 0);
+                    ComponentsKt.infoCard(s3.l_2.a0(2131624180, $composer), ComponentsKt.formatAmount(racunm.value), null, null, false, null, $composer, 0, 60);
+                    ComponentsKt.infoCard(s3.l_2.a0(2131624181, $composer), ComponentsKt.formatAmount(racunm.vat), null, null, false, null, $composer, 0, 60);
                     // Only the final amount has the currency appended and is passed true, unlike
                     // the two rows above it.
-                    ComponentsKt.InfoRow(s3.l_2.a0(2131624161, $composer), ComponentsKt.formatNumber(racunm.finalAmount) + " " + racunm.currency, null, null, true, null, $composer, 24576, 44);
+                    ComponentsKt.infoCard(s3.l_2.a0(2131624161, $composer), ComponentsKt.formatAmount(racunm.amountDue) + " " + racunm.currency, null, null, true, null, $composer, 24576, 44);
                     // The extras header is drawn only when there are extras; this block renders
                     // only the header, not the entries themselves.
-                    if (!racunm.extras.isEmpty()) {
-                        ComponentsKt.SectionHeader(s3.l_2.a0(2131624004, $composer), $composer, 0);
+                    if (!racunm.dispatchNotes.isEmpty()) {
+                        ComponentsKt.heading(s3.l_2.a0(2131624004, $composer), $composer, 0);
                     }
                 }
 

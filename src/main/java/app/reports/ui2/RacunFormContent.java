@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import jvm.Intrinsics;
 
 /**
  * Body of the invoice search form: a name field, three tabs, tab-specific filters and the result
@@ -239,7 +239,7 @@ public final class RacunFormContent implements Function3 {
             }
             Function2 loader = (Function2) loaderLambda;
             composer.q(false);
-            ComponentsKt.asyncLoader(loaderKeys, loader, W.f_2.b(1631361257, new RacunFormSection(this.nameState, this.go, this.title, this.subtitle), composer), composer, 456);
+            ComponentsKt.asyncLoader(loaderKeys, loader, W.f_2.b(1631361257, new CustomerFilterContent(this.nameState, this.go, this.title, this.subtitle), composer), composer, 456);
             composer.q(true);
         }
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ internal class RefreshMeContinuation(
                 viewModel.sessionStore.save(updated)
                 viewModel.sessionLiveData.value = updated
             }
-            userLiveData.value = response.serializers
+            userLiveData.value = response.email
         }
         val error = result.exceptionOrNull()
         // Only a 401 signs out; other failures are ignored here.

@@ -50,7 +50,7 @@ public final class ReportAction implements Function0 {
                 b0_2 $kategorija$delegate = (b0_2) this.state;
                 Intrinsics.checkNotNullParameter($k, "$k");
                 Intrinsics.checkNotNullParameter($kategorija$delegate, "$kategorija$delegate");
-                List defaults = ReportDefaults.items;
+                List defaults = MenuScreens.menuItems;
                 $kategorija$delegate.setValue($k);
                 return Unit.INSTANCE;
             }
@@ -121,7 +121,7 @@ public final class ReportAction implements Function0 {
             default: {
                 SerialDescriptor $descriptor = (SerialDescriptor) this.argument;
                 Intrinsics.checkNotNullParameter($descriptor, "$descriptor");
-                h3.c_2 json = (h3.c_2) this.state;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) this.state;
                 Intrinsics.checkNotNullParameter(json, "$this_deserializationNamesMap");
                 Map builder = new LinkedHashMap();
                 i3.k_2.i(json, $descriptor);

@@ -17,6 +17,6 @@ public abstract class ReportCardComposables {
 
     public static final a_2 menuLambda = new a_2(-2039415452, ReportComposables.menu, false);
 
-    public static final a_2 toolbarLambda = new a_2(406570229, ReportComposables.toolbar, false);
+    public static final a_2 toolbarLambda = new a_2(406570229, ReportComposables.cardItem, false);
 
 }

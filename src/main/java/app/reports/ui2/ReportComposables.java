@@ -2,15 +2,15 @@ package app.reports.ui2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.reports.ui.ComponentsKt;
-import app.reports.ui.ReportCardRenderer;
+import app.reports.ui.DispatchingFunction1;
 import cards.CardComposables;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import jvm.Intrinsics;
 import layout.RowScope;
 import material.TextComposable;
 import resources.StringResources;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import rs.jalvatec.ipos.izvestaji.data.MKartResponse;
 
@@ -276,7 +276,7 @@ public final class ReportComposables implements Function3 {
                 Composer composer19 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(mKartResponse, "k");
-                CardComposables.card(0, 255, new ReportCardRenderer(1, mKartResponse), composer19, null, null, null, null, null, null, false);
+                CardComposables.card(0, 255, new DispatchingFunction1(1, mKartResponse), composer19, null, null, null, null, null, null, false);
                 return Unit.INSTANCE;
         }
     }

@@ -64,7 +64,7 @@ public final class ReportContentLambda implements I2.f_2 {
                     k3.s_2.c(
                         0,
                         255,
-                        new FilteredGroupsContent(filtered, searchState, subtitleState, tabState, navigate, selectionState, extraState),
+                        new ReportListContent((ArrayList) filtered, searchState, subtitleState, tabState, navigate, selectionState, extraState),
                         composer,
                         null, null, null, null, null, null, false);
                     return v2.x_2.a;
@@ -122,14 +122,14 @@ public final class ReportContentLambda implements I2.f_2 {
                         Object fieldsHandler = composer.I();
                         O.V_2 empty = O.l_2.a;
                         if (fieldsChanged || fieldsHandler == empty) {
-                            fieldsHandler = new FieldsChangeHandler(first, second, 2);
+                            fieldsHandler = new DateRangeSetter(first, second, 2);
                             composer.c0(fieldsHandler);
                         }
                         I2.e_2 onFieldsChange = (I2.e_2) fieldsHandler;
                         composer.q(false);
                         float horizontalPadding = 16;
                         float spacing = 8;
-                        ComponentsKt.rangeFields(firstValue, secondValue, onFieldsChange,
+                        ComponentsKt.dateRangeField(firstValue, secondValue, onFieldsChange,
                                 androidx.compose.foundation.layout.a_2.g(modifier, horizontalPadding, spacing), composer, 3072);
                         a0.p_2 rowPadding = androidx.compose.foundation.layout.a_2.h(modifier, horizontalPadding, 0.0F, 2);
                         x.N_2 rowPolicy = x.M_2.a(new x.h_2(spacing), a0.b_2.m, composer, 6);
@@ -161,7 +161,7 @@ public final class ReportContentLambda implements I2.f_2 {
                             // Both tab actions capture the tab and the selection, so either state
                             // changing rebuilds them; the last argument picks which tab the action
                             // selects.
-                            kupciAction = new TabSelectAction(tab, selection, 2);
+                            kupciAction = new ToggleStateAction(tab, selection, 2);
                             composer.c0(kupciAction);
                         }
                         I2.a_2 onKupci = (I2.a_2) kupciAction;
@@ -172,7 +172,7 @@ public final class ReportContentLambda implements I2.f_2 {
                         boolean artikliChanged = composer.f(tab) | composer.f(selection);
                         Object artikliAction = composer.I();
                         if (artikliChanged || artikliAction == empty) {
-                            artikliAction = new TabSelectAction(tab, selection, 3);
+                            artikliAction = new ToggleStateAction(tab, selection, 3);
                             composer.c0(artikliAction);
                         }
                         I2.a_2 onArtikli = (I2.a_2) artikliAction;
@@ -188,14 +188,14 @@ public final class ReportContentLambda implements I2.f_2 {
                         if (keysChanged || loader == empty) {
                             // The load task is remembered under the same three states, so it is
                             // replaced exactly when the keys can change.
-                            loader = new ReportLoadTask(first, second, tab, null);
+                            loader = new SubmitThreeFieldsContinuation(first, second, tab, null);
                             composer.c0(loader);
                         }
                         I2.e_2 load = (I2.e_2) loader;
                         composer.q(false);
                         O.b0_2 search = this.extraState;
                         I2.c_2 navigate = this.navigate;
-                        ComponentsKt.loadingContent(keys, load,
+                        ComponentsKt.asyncLoader(keys, load,
                                 W.f_2.b(-1971340929, new ReportContentLambda(search, tab, selection, navigate, first, second), composer),
                                 composer, 456);
                         composer.q(true);

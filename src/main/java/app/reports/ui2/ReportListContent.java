@@ -2,12 +2,12 @@ package app.reports.ui2;
 
 import java.util.ArrayList;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
 import lambdas.ComposableBlock;
 import lazylist.LazyColumnScope;
 import runtime.MutableState;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Builds a lazy column with a search header, an optional empty-list placeholder, and one row per
@@ -63,7 +63,7 @@ public final class ReportListContent implements Function1 {
         // Supplies a key per index so rows keep their state when the list is reordered or
         // filtered.
         DispatchingFunction1 keyFunction = new DispatchingFunction1(2, items);
-        ReportListItemContent itemContent = new ReportListItemContent(items, expandedDelegate, poDelegate, go, fromDelegate, toDelegate);
+        SalesGroupItem itemContent = new SalesGroupItem(items, expandedDelegate, poDelegate, go, fromDelegate, toDelegate);
         // The row count is read once here; items added to the list afterwards are not shown until
         // this lambda runs again.
         scope.items(size, keyFunction, new ComposableBlock(-632812321, itemContent, true));

@@ -163,8 +163,8 @@ public final class ReportListContent2 extends Lambda implements Function4 {
                 if ((flags & 147) != 146 || !composer.z()) {
                     DokumentRef ref = (DokumentRef) this.items.get(index);
                     composer.S(111614022);
-                    String title = s3.l_2.b0(R.string.dispatch_heading, new Object[]{ref.number + "/" + ref.year}, composer);
-                    String formattedDate = ComponentsKt.formatDate(ref.date);
+                    String title = s3.l_2.b0(R.string.dispatch_heading, new Object[]{ref.broj + "/" + ref.godina}, composer);
+                    String formattedDate = ComponentsKt.formatDate(ref.datum);
                     composer.S(834888536);
                     Function1 navigator = this.navigator;
                     boolean changed = composer.f(navigator) | composer.f(ref);

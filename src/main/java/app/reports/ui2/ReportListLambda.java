@@ -32,9 +32,9 @@ public final class ReportListLambda extends k_2 implements I2.c_2 {
                 // Any other kind treats the argument as a semantics receiver and writes the whole
                 // item list to it under property key v.
                 F0.k_2 semantics = (F0.k_2) obj;
-                P2.d_2[] properties = F0.u_2.a;
+                kotlin.reflect.KProperty[] properties = F0.u_2.a;
                 F0.v_2 key = F0.j.v;
-                P2.d_2 property = F0.u_2.a[25];
+                kotlin.reflect.KProperty property = F0.u_2.a[25];
                 key.a(semantics, lst);
                 return v2.x_2.a;
         }

@@ -33,9 +33,9 @@ public final class ReportResultContent implements Function3 {
                 O.p_2 composer = (O.p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(k, "k");
-                // Single results go to ResponseListBuilder with the same kind number; lists in
+                // Single results go to NavGraphBuilder with the same kind number; lists in
                 // kinds 3 and 4 go to LazyListBuilder with kinds 0 and 1.
-                k3.s_2.c(0, 254, new ResponseListBuilder(0, this.navigator, k), composer, null, androidx.compose.foundation.layout.a_2.e(a0.m_2.a, this.padding), null, null, null, null, false);
+                k3.s_2.c(0, 254, new NavGraphBuilder(0, this.navigator, k), composer, null, androidx.compose.foundation.layout.a_2.e(a0.m_2.a, this.padding), null, null, null, null, false);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -43,7 +43,7 @@ public final class ReportResultContent implements Function3 {
                 O.p_2 composer = (O.p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(n, "n");
-                k3.s_2.c(0, 254, new ResponseListBuilder(1, this.navigator, n), composer, null, androidx.compose.foundation.layout.a_2.e(a0.m_2.a, this.padding), null, null, null, null, false);
+                k3.s_2.c(0, 254, new NavGraphBuilder(1, this.navigator, n), composer, null, androidx.compose.foundation.layout.a_2.e(a0.m_2.a, this.padding), null, null, null, null, false);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -51,7 +51,7 @@ public final class ReportResultContent implements Function3 {
                 O.p_2 composer = (O.p_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(r, "r");
-                k3.s_2.c(0, 254, new ResponseListBuilder(2, this.navigator, r), composer, null, androidx.compose.foundation.layout.a_2.e(a0.m_2.a, this.padding), null, null, null, null, false);
+                k3.s_2.c(0, 254, new NavGraphBuilder(2, this.navigator, r), composer, null, androidx.compose.foundation.layout.a_2.e(a0.m_2.a, this.padding), null, null, null, null, false);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -70,7 +70,7 @@ public final class ReportScreenContent implements Function3 {
 
                     Function2 loader = (Function2) cached;
                     $composer.q(false);
-                    ComponentsKt.LoadContent(keys, loader, W.f_2.b(940644346, new PaddedContent(padding, (Function1) this.content, 3), $composer), $composer, 456);
+                    ComponentsKt.asyncLoader(keys, loader, W.f_2.b(940644346, new ReportResultContent(padding, (Function1) this.content, 3), $composer), $composer, 456);
                 }
 
                 return Unit.INSTANCE;
@@ -182,7 +182,7 @@ public final class ReportScreenContent implements Function3 {
 
                         Function2 onRangeChange = (Function2) setter;
                         $composer.q(false);
-                        ComponentsKt.DateRangeRow(from, to, onRangeChange, androidx.compose.foundation.layout.a_2.j(baseModifier, smallPadding, 0.0F, 0.0F, 0.0F, 14), $composer, 3072);
+                        ComponentsKt.dateRangeField(from, to, onRangeChange, androidx.compose.foundation.layout.a_2.j(baseModifier, smallPadding, 0.0F, 0.0F, 0.0F, 14), $composer, 3072);
                     }
 
                     // Closes the form group and then the row; the q(true) after LoadContent closes
@@ -212,7 +212,7 @@ public final class ReportScreenContent implements Function3 {
 
                     Function2 onLoad = (Function2) cached;
                     $composer.q(false);
-                    ComponentsKt.LoadContent(keys, onLoad, ReportCardComposables.toolbarLambda, $composer, 456);
+                    ComponentsKt.asyncLoader(keys, onLoad, ReportCardComposables.toolbarLambda, $composer, 456);
                     $composer.q(true);
                 }
 

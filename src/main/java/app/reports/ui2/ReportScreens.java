@@ -55,7 +55,7 @@ public final class ReportScreens implements Function3 {
      * Always kind 7, which falls to the default branch: it loads with data and valueState and
      * hands results to callbacks.
      */
-    public ReportScreens(Long data, v2.n_2 valueState, Function1 callbacks) {
+    public ReportScreens(Long data, kotlin.Triple valueState, Function1 callbacks) {
         this.kind = 7;
         this.data = data;
         this.valueState = valueState;
@@ -131,7 +131,7 @@ public final class ReportScreens implements Function3 {
                     // screen is blank below the header.
                     Korisnik korisnik = (Korisnik) this.data;
                     Function1 onSelect = (Function1) this.callbacks;
-                    if (korisnik != null && korisnik.firstReportAllowed) {
+                    if (korisnik != null && korisnik.goods) {
                         String title = s3.l_2.a0(2131624109, composer0);
                         String subtitle = s3.l_2.a0(2131624110, composer0);
                         composer0.S(1898734825);
@@ -140,9 +140,9 @@ public final class ReportScreens implements Function3 {
                         // The action is rebuilt only when onSelect changes or nothing is
                         // remembered yet, so recomposition keeps one instance.
                         if (changed || remembered == emptySlot) {
-                            // The index given to MenuSelectAction (0 to 4) tells onSelect which
+                            // The index given to NavigateClick (0 to 4) tells onSelect which
                             // entry was picked; the numbering must stay in step with its receiver.
-                            remembered = new MenuSelectAction(onSelect, 0);
+                            remembered = new NavigateClick(onSelect, 0);
                             composer0.c0(remembered);
                         }
                         Function0 action = (Function0) remembered;
@@ -151,14 +151,14 @@ public final class ReportScreens implements Function3 {
                     }
                     composer0.q(false);
                     composer0.S(1898736429);
-                    if (korisnik != null && korisnik.secondReportAllowed) {
+                    if (korisnik != null && korisnik.businessReports) {
                         String title = s3.l_2.a0(2131624103, composer0);
                         String subtitle = s3.l_2.a0(2131624104, composer0);
                         composer0.S(1898741096);
                         boolean changed = composer0.f(onSelect);
                         Object remembered = composer0.I();
                         if (changed || remembered == emptySlot) {
-                            remembered = new MenuSelectAction(onSelect, 1);
+                            remembered = new NavigateClick(onSelect, 1);
                             composer0.c0(remembered);
                         }
                         Function0 action = (Function0) remembered;
@@ -167,14 +167,14 @@ public final class ReportScreens implements Function3 {
                     }
                     composer0.q(false);
                     composer0.S(1898742668);
-                    if (korisnik != null && korisnik.thirdReportAllowed) {
+                    if (korisnik != null && korisnik.financial) {
                         String title = s3.l_2.a0(2131624107, composer0);
                         String subtitle = s3.l_2.a0(2131624108, composer0);
                         composer0.S(1898747242);
                         boolean changed = composer0.f(onSelect);
                         Object remembered = composer0.I();
                         if (changed || remembered == emptySlot) {
-                            remembered = new MenuSelectAction(onSelect, 2);
+                            remembered = new NavigateClick(onSelect, 2);
                             composer0.c0(remembered);
                         }
                         Function0 action = (Function0) remembered;
@@ -183,14 +183,14 @@ public final class ReportScreens implements Function3 {
                     }
                     composer0.q(false);
                     composer0.S(1898748884);
-                    if (korisnik != null && korisnik.fourthReportAllowed) {
+                    if (korisnik != null && korisnik.customersSuppliers) {
                         String title = s3.l_2.a0(2131624101, composer0);
                         String subtitle = s3.l_2.a0(2131624102, composer0);
                         composer0.S(1898753675);
                         boolean changed = composer0.f(onSelect);
                         Object remembered = composer0.I();
                         if (changed || remembered == emptySlot) {
-                            remembered = new MenuSelectAction(onSelect, 3);
+                            remembered = new NavigateClick(onSelect, 3);
                             composer0.c0(remembered);
                         }
                         Function0 action = (Function0) remembered;
@@ -201,14 +201,14 @@ public final class ReportScreens implements Function3 {
                     composer0.S(1898755361);
                     // This fifth entry appears when either the first or the fourth permission is
                     // granted.
-                    if (korisnik != null && korisnik.firstReportAllowed || korisnik != null && korisnik.fourthReportAllowed) {
+                    if (korisnik != null && korisnik.goods || korisnik != null && korisnik.customersSuppliers) {
                         String title = s3.l_2.a0(2131624105, composer0);
                         String subtitle = s3.l_2.a0(2131624106, composer0);
                         composer0.S(1898760710);
                         boolean changed = composer0.f(onSelect);
                         Object remembered = composer0.I();
                         if (changed || remembered == emptySlot) {
-                            remembered = new MenuSelectAction(onSelect, 4);
+                            remembered = new NavigateClick(onSelect, 4);
                             composer0.c0(remembered);
                         }
                         Function0 action = (Function0) remembered;
@@ -218,7 +218,7 @@ public final class ReportScreens implements Function3 {
                     composer0.q(false);
                     composer0.S(1898762239);
                     // User without any report permission
-                    if (korisnik != null && !korisnik.firstReportAllowed && !korisnik.thirdReportAllowed && !korisnik.fourthReportAllowed && !korisnik.secondReportAllowed) {
+                    if (korisnik != null && !korisnik.goods && !korisnik.financial && !korisnik.customersSuppliers && !korisnik.businessReports) {
                         u2_2.b(s3.l_2.a0(2131624119, composer0), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer0, 0, 0, 131070);
                     }
                     composer0.q(false);
@@ -428,7 +428,7 @@ public final class ReportScreens implements Function3 {
                 }
                 if ((intValue6 & 91) != 18 || !composer7.z()) {
                     Long valueState3 = (Long) this.data;
-                    v2.n_2 data2 = (v2.n_2) this.valueState;
+                    kotlin.Triple data2 = (kotlin.Triple) this.valueState;
                     Object[] objArr2 = {valueState3, data2};
                     composer7.S(-727583386);
                     // A new loader is made when the id or data2 changes, which reruns the load.

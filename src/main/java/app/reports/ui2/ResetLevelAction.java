@@ -1,14 +1,14 @@
 package app.reports.ui2;
 
-import core.Unit;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 /**
  * Chip action that sets the shared level state to this chip's level.
  */
-public final class ResetLevelAction implements functions.ActionCallback {
+public final class ResetLevelAction implements kotlin.jvm.functions.Function0 {
     public final int level;
     public final runtime.MutableIntState levelState;
 
@@ -17,7 +17,7 @@ public final class ResetLevelAction implements functions.ActionCallback {
         this.levelState = intState;
     }
 
-    @Override // functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         runtime.MutableIntState nivo$delegate = this.levelState;
         Intrinsics.checkNotNullParameter(nivo$delegate, "$nivo$delegate");

@@ -3,9 +3,9 @@ package app.reports.ui2;
 import O.Composer;
 import O.U0_2;
 import O.b0_2;
-import I2.Function0;
-import I2.Function1;
-import I2.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import J2.Intrinsics;
 import J2.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -36,7 +36,7 @@ public final class SalesGroupItem extends Lambda implements Function4 {
         this.toMonth = mutableState4;
     }
 
-    @Override // I2.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int intValue;
         int intValue2;
@@ -68,9 +68,9 @@ public final class SalesGroupItem extends Lambda implements Function4 {
         composer.startReplaceableGroup(-632414579);
         // The label falls back from the customer to the article name and then to "", so the
         // selection compare and the route never see null.
-        String str = prodajaGrupa.naruciocKomitent;
+        String str = prodajaGrupa.buyer;
         if (str == null) {
-            str = prodajaGrupa.nazivArtikla;
+            str = prodajaGrupa.material;
         }
         if (str == null) {
             str = "";

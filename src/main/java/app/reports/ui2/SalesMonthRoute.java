@@ -3,8 +3,8 @@ package app.reports.ui2;
 import android.net.Uri;
 
 import O.b0_2;
-import I2.Function0;
-import I2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import J2.Intrinsics;
 import rs.jalvatec.ipos.izvestaji.data.ProdajaGrupa;
 import v2.Unit;
@@ -28,7 +28,7 @@ public final class SalesMonthRoute implements Function0 {
         this.toMonth = mutableState2;
     }
 
-    @Override // I2.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ProdajaGrupa prodajaGrupa = this.group;
         // Both month values are read when the action runs, not when it is created, so the route
@@ -36,7 +36,7 @@ public final class SalesMonthRoute implements Function0 {
         String str = (String) this.fromMonth.getValue();
         String str2 = (String) this.toMonth.getValue();
         String str3 = this.category;
-        String str4 = prodajaGrupa.naziv;
+        String str4 = prodajaGrupa.name;
         Intrinsics.checkNotNullParameter(str4, "naziv");
         Intrinsics.checkNotNullParameter(str, "from");
         Intrinsics.checkNotNullParameter(str2, "to");

@@ -29,9 +29,9 @@ public abstract class SharedComposables {
         composable3 = new ComposableLambdaImpl(-322538316, composeLambda4, false);
         // composable4 and composable5 wrap ReportComposables items rather than ComposeLambda, so
         // their numbering does not match ComposeLambda indices.
-        ReportComposables reportComposables = ReportComposables.itemLambda4;
+        ReportComposables reportComposables = ReportComposables.textButtonLabel4;
         composable4 = new ComposableLambdaImpl(-635874070, reportComposables, false);
-        ReportComposables reportComposables2 = ReportComposables.itemLambda5;
+        ReportComposables reportComposables2 = ReportComposables.textButtonLabel5;
         composable5 = new ComposableLambdaImpl(1816617512, reportComposables2, false);
         ComposeLambda composeLambda5 = ComposeLambda.composable4;
         // composable6 wraps ComposeLambda index 4 and composable7 wraps index 5; the field name

@@ -9,7 +9,7 @@ public abstract class SharedComposablesExtra {
     public static final ComposableLambdaImpl composable;
 
     static {
-        ReportComposables reportComposables = ReportComposables.itemLambda6;
+        ReportComposables reportComposables = ReportComposables.buttonLabel6;
         // The integer is this wrapper's fixed key.
         composable = new ComposableLambdaImpl(288021971, reportComposables, false);
     }

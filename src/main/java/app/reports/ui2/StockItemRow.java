@@ -4,7 +4,7 @@ import app.reports.ui.ComponentsKt;
 
 import collections.Joiner;
 import collections.Lists;
-import core.Unit;
+import kotlin.Unit;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -17,19 +17,19 @@ import rs.jalvatec.ipos.izvestaji.data.Zaliha;
 /**
  * Renders one stock row of a lazy list; the index given by the list selects the item in items.
  */
-public final class StockItemRow extends internal.Lambda implements functions.Function4 {
+public final class StockItemRow extends internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final ArrayList items;
     public final int storeId;
-    public final functions.Function1 onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
 
-    public StockItemRow(ArrayList arrayList, functions.Function1 function1, int i) {
+    public StockItemRow(ArrayList arrayList, kotlin.jvm.functions.Function1 function1, int i) {
         super(4);
         this.items = arrayList;
         this.onOpen = function1;
         this.storeId = i;
     }
 
-    @Override // functions.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Zaliha z;
         String qsjoin;
@@ -73,11 +73,11 @@ public final class StockItemRow extends internal.Lambda implements functions.Fun
             boolean zChangedInstance = composer.changed(this.onOpen) | composer.changed(this.storeId) | composer.changed(z);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChangedInstance || objRememberedValue2 == ComposerEmpty.EMPTY) {
-                objRememberedValue2 = new OpenStockItemAction(this.onOpen, this.storeId, z);
+                objRememberedValue2 = new OpenArticleAction(this.onOpen, this.storeId, z);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             composer.endGroup(false);
-            app.reports.ui.ComponentsKt.infoCard(string, subtitle, qsjoin, strFormatPrice2, false, (functions.ActionCallback) objRememberedValue2, composer, 0, 16);
+            app.reports.ui.ComponentsKt.infoCard(string, subtitle, qsjoin, strFormatPrice2, false, (kotlin.jvm.functions.Function0) objRememberedValue2, composer, 0, 16);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -1,8 +1,8 @@
 package app.reports.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import foundation.ListKt;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.PaddingValues;
 import runtime.Composer;
 import text.StringUtils;
@@ -18,20 +18,20 @@ import rs.jalvatec.ipos.izvestaji.data.ZaliheResponse;
 /**
  * Filters the loaded stock by the search text and shows what remains in a lazy column.
  */
-public final class StockListContent2 implements functions.Function3 {
+public final class StockListContent2 implements kotlin.jvm.functions.Function3 {
     public final PaddingValues padding;
     public final int storeId;
-    public final functions.Function1 onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final runtime.MutableState search;
 
-    public StockListContent2(PaddingValues paddingValues, runtime.MutableState mutableState, functions.Function1 function1, int i) {
+    public StockListContent2(PaddingValues paddingValues, runtime.MutableState mutableState, kotlin.jvm.functions.Function1 function1, int i) {
         this.padding = paddingValues;
         this.search = mutableState;
         this.onOpen = function1;
         this.storeId = i;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ZaliheResponse z = (ZaliheResponse) obj;
         Composer composer = (Composer) obj2;
@@ -53,7 +53,7 @@ public final class StockListContent2 implements functions.Function3 {
         ModifierElement modifierElementPadding = androidx.compose.foundation.layout.a_2.e(ModifierCompanion.INSTANCE, this.padding);
         // Both the filtered list and the full response are handed on; the filtered list is what
         // the rows index into.
-        ListKt.lazyColumn(0, 254, new StockListContent(arrayList, this.search, z, this.onOpen, this.storeId), composer, null, modifierElementPadding, null, null, null, null, false);
+        ListKt.lazyColumn(0, 254, new StockListContent(arrayList, (O.b0_2) this.search, z, this.onOpen, this.storeId), composer, null, modifierElementPadding, null, null, null, null, false);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.reports.ui2
 import androidx.compose.runtime.IntState
 import androidx.compose.runtime.MutableState
 import app.api.ReportApi
+import rs.jalvatec.ipos.izvestaji.data.SintetikaResponse
 
 /**
  * Field values are read when invoke runs, not when this object is built.
@@ -13,7 +14,7 @@ internal class SubmitFormContinuation(
     @JvmField val secondField: MutableState<String>,
     @JvmField val formSource: IntState,
 ) {
-    suspend fun invoke() {
+    suspend fun invoke(): SintetikaResponse {
         // Read but unused here; the four request values come from the fields below.
         val menuItems = MenuScreens.menuItems
         val value = firstField.value
@@ -23,6 +24,6 @@ internal class SubmitFormContinuation(
         val integer = if (value2 in 1..7) value2 else null
         // 13 is outside 1..7, so it sends a null number with the flag set to true.
         val z = formSource.intValue == 13
-        receiver.fetchAnalyticSyntheticReport(value, value1, integer, z)
+        return receiver.fetchAnalyticSyntheticReport(value, value1, integer, z)
     }
 }

@@ -2,8 +2,8 @@ package app.reports.ui2;
 
 import app.reports.ui.ComponentsKt;
 
-import core.Unit;
-import internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaKt;
 import layout.PaddingValues;
 import runtime.Composer;
@@ -12,20 +12,20 @@ import runtime.ComposerEmpty;
 /**
  * Loads a report for three integer parameters and shows its result.
  */
-public final class SummaryContent implements functions.Function3 {
+public final class SummaryContent implements kotlin.jvm.functions.Function3 {
     public final int first;
     public final int second;
     public final int third;
-    public final functions.Function1 go;
+    public final kotlin.jvm.functions.Function1 go;
 
-    public SummaryContent(int i, int i2, int i3, functions.Function1 function1) {
+    public SummaryContent(int i, int i2, int i3, kotlin.jvm.functions.Function1 function1) {
         this.first = i;
         this.second = i2;
         this.third = i3;
         this.go = function1;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues it = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
@@ -47,7 +47,7 @@ public final class SummaryContent implements functions.Function3 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.endGroup(false);
-            ComponentsKt.asyncLoader(objArg, (functions.Function2) objRememberedValue, ComposableLambdaKt.rememberComposableLambda(-373254342, new ReportResultContent(it, this.go, 1), composer), composer, 456);
+            ComponentsKt.asyncLoader(objArg, (kotlin.jvm.functions.Function2) objRememberedValue, ComposableLambdaKt.rememberComposableLambda(-373254342, new ReportResultContent(it, this.go, 1), composer), composer, 456);
         } else {
             composer.skipToGroupEnd();
         }

@@ -28,7 +28,7 @@ public final class TextFieldUpdater implements Function1 {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter($search$delegate, "$search$delegate");
                 Intrinsics.checkNotNullParameter(it, "it");
-                List defaults = ReportDefaults.items;
+                List defaults = MenuScreens.menuItems;
                 $search$delegate.setValue(it);
                 return Unit.INSTANCE;
             }
@@ -37,7 +37,7 @@ public final class TextFieldUpdater implements Function1 {
                 String it = (String) value;
                 Intrinsics.checkNotNullParameter($search$delegate, "$search$delegate");
                 Intrinsics.checkNotNullParameter(it, "it");
-                List defaults = ReportDefaults.items;
+                List defaults = MenuScreens.menuItems;
                 $search$delegate.setValue(it);
                 return Unit.INSTANCE;
             }

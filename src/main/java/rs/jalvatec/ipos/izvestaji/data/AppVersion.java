@@ -16,6 +16,10 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class AppVersion {
     public static final AppVersionSerializers Companion = new AppVersionSerializers();
+
+    public static KSerializer<AppVersion> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final int versionCode;
     public final String versionName;
     public final String sha256;
@@ -112,7 +116,7 @@ public final class AppVersion {
         @Override
         public final AppVersion deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            f3.a_2 input = decoder.a(descriptor);
+            f3.a_2 input = new f3.a_2(decoder.beginStructure(descriptor));
             int flag0 = 0;
             int versionCode = 0;
             String versionName = null;
@@ -162,7 +166,7 @@ public final class AppVersion {
 
         public final void serialize(Encoder encoder, AppVersion value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            i3.p_2 output = encoder.a(descriptor);
+            i3.p_2 output = new i3.p_2(encoder.beginStructure(descriptor));
             // Fields holding their default value are written only if the format asks for defaults.
             if (output.z(descriptor) || value.versionCode != 0) {
                 output.t(descriptor, 0, value.versionCode);

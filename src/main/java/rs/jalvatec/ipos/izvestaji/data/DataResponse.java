@@ -14,8 +14,13 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class DataResponse<T> {
     public static final DataResponseSerializers Companion = new DataResponseSerializers();
+
+    public static <T> KSerializer<DataResponse<T>> serializer(KSerializer<T> typeSerial0) {
+        return new $serializer<>(typeSerial0);
+    }
+
     public static final O_2 descriptor;
-    public final Object data;
+    public final T data;
 
     static {
         O_2 serialDescriptor = new O_2("rs.jalvatec.ipos.izvestaji.data.DataResponse", null, 1);
@@ -32,7 +37,7 @@ public final class DataResponse<T> {
             M_2.e(flag0, descriptor);
             throw null;
         }
-        this.data = data;
+        this.data = (T) data;
     }
 
     public boolean equals(Object other) {
@@ -94,7 +99,7 @@ public final class DataResponse<T> {
         @Override
         public final DataResponse<T> deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.descriptor;
-            f3.a_2 input = decoder.a(descriptor);
+            f3.a_2 input = new f3.a_2(decoder.beginStructure(descriptor));
             Object data = null;
             int flag0 = 0;
             boolean reading = true;
@@ -120,7 +125,7 @@ public final class DataResponse<T> {
 
         public final void serialize(Encoder encoder, DataResponse<T> value) {
             SerialDescriptor descriptor = this.descriptor;
-            i3.p_2 output = encoder.a(descriptor);
+            i3.p_2 output = new i3.p_2(encoder.beginStructure(descriptor));
             // data is written every time, unlike the optional fields in the other types, because
             // it is a required element.
             output.w(descriptor, 0, typeSerial0, value.data);

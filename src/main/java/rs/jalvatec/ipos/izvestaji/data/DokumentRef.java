@@ -15,6 +15,10 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class DokumentRef {
     public static final DokumentRefCompanion Companion = new DokumentRefCompanion();
+
+    public static KSerializer<DokumentRef> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final int godina;
     public final int broj;
     public final int rj;
@@ -103,7 +107,7 @@ public final class DokumentRef {
         @Override
         public final DokumentRef deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            f3.a_2 input = decoder.a(descriptor);
+            f3.a_2 input = new f3.a_2(decoder.beginStructure(descriptor));
             int flag0 = 0;
             int godina = 0;
             int broj = 0;
@@ -143,7 +147,7 @@ public final class DokumentRef {
 
         public final void serialize(Encoder encoder, DokumentRef value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            i3.p_2 output = encoder.a(descriptor);
+            i3.p_2 output = new i3.p_2(encoder.beginStructure(descriptor));
             // Fields holding their default value are written only if the format asks for defaults.
             if (output.z(descriptor) || value.godina != 0) {
                 output.t(descriptor, 0, value.godina);

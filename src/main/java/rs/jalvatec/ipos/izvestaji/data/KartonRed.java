@@ -25,6 +25,10 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class KartonRed {
     public static final KartonRedCompanion Companion = new KartonRedCompanion();
 
+    public static KSerializer<KartonRed> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final String date;
     public final String description;
     public final double debit;
@@ -168,7 +172,7 @@ public final class KartonRed {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
             // Every element read between this call and input.z must go through this decoder.
-            f3.a_2 input = decoder.a(descriptor);
+            f3.a_2 input = new f3.a_2(decoder.beginStructure(descriptor));
             int mask = 0;
             String date = null;
             String description = null;
@@ -253,7 +257,7 @@ public final class KartonRed {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(kartonRed, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            i3.p_2 output = encoder.a(descriptor);
+            i3.p_2 output = new i3.p_2(encoder.beginStructure(descriptor));
             // output.z decides whether defaults are written. When it returns false, a zero or
             // empty field is left out, and decoding restores the same default through the mask.
             if (output.z(descriptor) || !Intrinsics.areEqual(kartonRed.date, "")) {

@@ -25,6 +25,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class KartonResponse {
     public static final KartonResponseCompanion Companion = new KartonResponseCompanion();
+
+    public static KSerializer<KartonResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * The per-element serializer table has null for the two primitive elements. Only index 2, the
      * list of KartonRed rows, needs a serializer of its own.
@@ -99,7 +103,7 @@ public final class KartonResponse {
         public final KartonResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            f3.a_2 input = decoder.a(descriptor);
+            f3.a_2 input = new f3.a_2(decoder.beginStructure(descriptor));
             KSerializer[] fieldSerializers = KartonResponse.serializers;
             String account = null;
             boolean reading = true;
@@ -137,7 +141,7 @@ public final class KartonResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(kartonResponse, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            i3.p_2 output = encoder.a(descriptor);
+            i3.p_2 output = new i3.p_2(encoder.beginStructure(descriptor));
             KartonResponseCompanion companion = KartonResponse.Companion;
             if (output.z(descriptor) || !Intrinsics.areEqual(kartonResponse.account, "")) {
                 output.x(descriptor, 0, kartonResponse.account);

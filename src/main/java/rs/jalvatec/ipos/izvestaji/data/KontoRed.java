@@ -27,6 +27,10 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class KontoRed {
     public static final KontoRedCompanion Companion = new KontoRedCompanion();
 
+    public static KSerializer<KontoRed> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final String status;
     public final String account;
     public final int level;
@@ -164,7 +168,7 @@ public final class KontoRed {
         public final KontoRed deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            f3.a_2 input = decoder.a(descriptor);
+            f3.a_2 input = new f3.a_2(decoder.beginStructure(descriptor));
             int mask = 0;
             int level = 0;
             boolean analytical = false;
@@ -241,7 +245,7 @@ public final class KontoRed {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(kontoRed, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            i3.p_2 output = encoder.a(descriptor);
+            i3.p_2 output = new i3.p_2(encoder.beginStructure(descriptor));
             // status is always written, even when it is empty, because decoding fails without it.
             output.x(descriptor, 0, kontoRed.status);
             if (output.z(descriptor) || !Intrinsics.areEqual(kontoRed.account, "")) {

@@ -26,6 +26,10 @@ public final class Korisnik {
 
     public static final KorisnikCompanion Companion = new KorisnikCompanion();
 
+    public static KSerializer<Korisnik> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final String user;
     public final String name;
     public final boolean goods;
@@ -161,7 +165,7 @@ public final class Korisnik {
             boolean poslovniIzvestaji = false;
 
             SerialDescriptor desc = descriptor;
-            f3.a_2 input = decoder.a(desc);
+            f3.a_2 input = new f3.a_2(decoder.beginStructure(desc));
             boolean bD = true;
             String korisnik = null;
             String naziv = null;
@@ -213,7 +217,7 @@ public final class Korisnik {
 
         public final void serialize(Encoder encoder, Korisnik value) {
             SerialDescriptor desc = this.getDescriptor();
-            i3.p_2 out = encoder.a(desc);
+            i3.p_2 out = new i3.p_2(encoder.beginStructure(desc));
             out.x(desc, 0, value.user);
             // An optional element is written only when the encoder asks for defaults or when the
             // value differs from its default, so "" and false are usually left out and come back

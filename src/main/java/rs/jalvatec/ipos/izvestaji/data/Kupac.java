@@ -25,6 +25,10 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class Kupac {
 
     public static final KupacCompanion Companion = new KupacCompanion();
+
+    public static KSerializer<Kupac> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String customer;
     public final int store;
     public final String name;
@@ -141,7 +145,7 @@ public final class Kupac {
             int prodavnica = 0;
 
             SerialDescriptor desc = descriptor;
-            f3.a_2 input = decoder.a(desc);
+            f3.a_2 input = new f3.a_2(decoder.beginStructure(desc));
             boolean bD = true;
             String naziv = null;
             String adresa = null;
@@ -189,7 +193,7 @@ public final class Kupac {
 
         public final void serialize(Encoder encoder, Kupac value) {
             SerialDescriptor desc = this.getDescriptor();
-            i3.p_2 out = encoder.a(desc);
+            i3.p_2 out = new i3.p_2(encoder.beginStructure(desc));
             out.x(desc, 0, value.customer);
             boolean alwaysEncode = out.z(desc);
             // A store of 0 is omitted unless the encoder asks for defaults, and it reads back as 0

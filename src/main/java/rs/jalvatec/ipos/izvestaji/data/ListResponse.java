@@ -22,7 +22,11 @@ public final class ListResponse<T> {
 
     public static final ListResponseCompanion Companion = new ListResponseCompanion();
 
-    public final List data;
+    public static <T> KSerializer<ListResponse<T>> serializer(KSerializer<T> typeSerial0) {
+        return new $serializer<>(typeSerial0);
+    }
+
+    public final List<T> data;
 
     static {
         // This descriptor is built and then dropped, and the serializer builds its own per
@@ -95,7 +99,7 @@ public final class ListResponse<T> {
         @Override
         public final ListResponse<T> deserialize(Decoder decoder) {
             SerialDescriptor desc = this.descriptor;
-            f3.a_2 input = decoder.a(desc);
+            f3.a_2 input = new f3.a_2(decoder.beginStructure(desc));
             boolean bD = true;
             int iD = 0;
             List list = null;
@@ -123,7 +127,7 @@ public final class ListResponse<T> {
 
         public final void serialize(Encoder encoder, ListResponse<T> value) {
             SerialDescriptor desc = this.getDescriptor();
-            i3.p_2 out = encoder.a(desc);
+            i3.p_2 out = new i3.p_2(encoder.beginStructure(desc));
             KSerializer typeSerial0 = this.typeSerial0;
             ListResponseCompanion companion = ListResponse.Companion;
             boolean alwaysEncode = out.z(desc);

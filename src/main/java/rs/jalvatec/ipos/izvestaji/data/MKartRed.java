@@ -23,6 +23,10 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class MKartRed {
 
     public static final MKartRedCompanion Companion = new MKartRedCompanion();
+
+    public static KSerializer<MKartRed> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String date;
     public final String document;
     public final String description;
@@ -182,7 +186,7 @@ public final class MKartRed {
         @Override
         public final MKartRed deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            f3.a_2 input = decoder.a(desc);
+            f3.a_2 input = new f3.a_2(decoder.beginStructure(desc));
             boolean bD = true;
             String date = null;
             String document = null;
@@ -250,7 +254,7 @@ public final class MKartRed {
 
         public final void serialize(Encoder encoder, MKartRed value) {
             SerialDescriptor desc = this.getDescriptor();
-            i3.p_2 out = encoder.a(desc);
+            i3.p_2 out = new i3.p_2(encoder.beginStructure(desc));
             boolean alwaysEncode = out.z(desc);
             if (alwaysEncode || !Intrinsics.areEqual(value.date, "")) {
                 out.x(desc, 0, value.date);

@@ -18,6 +18,10 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class PairResponse {
     public static final PairResponseCompanion Companion = new PairResponseCompanion();
+
+    public static KSerializer<PairResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String deviceKey;
     public final String email;
     public final String uiLang;
@@ -107,7 +111,7 @@ public final class PairResponse {
             SerialDescriptor desc = getDescriptor();
             // Fields may arrive in any order; the loop reads indices until -1 and records each hit
             // in seen.
-            f3.a_2 composite = decoder.a(desc);
+            f3.a_2 composite = new f3.a_2(decoder.beginStructure(desc));
             KSerializer[] $childSerializers = PairResponse.$childSerializers;
             Object users = null;
             String deviceKey = null;
@@ -156,7 +160,7 @@ public final class PairResponse {
 
         public final void serialize(Encoder encoder, PairResponse value) {
             SerialDescriptor desc = getDescriptor();
-            i3.p_2 composite = encoder.a(desc);
+            i3.p_2 composite = new i3.p_2(encoder.beginStructure(desc));
             // device_key is always written; the other fields are skipped at their defaults unless
             // composite.z(desc) is true.
             composite.x(desc, 0, value.deviceKey);

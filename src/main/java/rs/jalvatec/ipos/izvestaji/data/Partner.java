@@ -18,6 +18,10 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class Partner {
     public static final PartnerCompanion Companion = new PartnerCompanion();
+
+    public static KSerializer<Partner> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final String address;
     public final String city;
     public final String code;
@@ -67,7 +71,7 @@ public final class Partner {
         @Override
         public final Partner deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            f3.a_2 composite = decoder.a(desc);
+            f3.a_2 composite = new f3.a_2(decoder.beginStructure(desc));
             boolean reading = true;
             int seen = 0;
             String code = null;
@@ -121,7 +125,7 @@ public final class Partner {
 
         public final void serialize(Encoder encoder, Partner value) {
             SerialDescriptor desc = getDescriptor();
-            i3.p_2 composite = encoder.a(desc);
+            i3.p_2 composite = new i3.p_2(encoder.beginStructure(desc));
             // A field equal to "" is left out of the output unless composite.z(desc) is true;
             // reading it back restores "" through the seen defaults, so a round trip is lossless.
             if (composite.z(desc) || !Intrinsics.areEqual(value.code, "")) {

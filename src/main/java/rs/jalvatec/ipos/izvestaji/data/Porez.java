@@ -16,6 +16,10 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class Porez {
     public static final PorezCompanion Companion = new PorezCompanion();
+
+    public static KSerializer<Porez> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final double base;
     public final double percent;
     public final String tariff;
@@ -75,7 +79,7 @@ public final class Porez {
         @Override
         public final Porez deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            f3.a_2 composite = decoder.a(desc);
+            f3.a_2 composite = new f3.a_2(decoder.beginStructure(desc));
             boolean reading = true;
             int seen = 0;
             // The doubles start at 0.0 rather than null; the constructor still ignores them unless
@@ -123,7 +127,7 @@ public final class Porez {
 
         public final void serialize(Encoder encoder, Porez value) {
             SerialDescriptor desc = getDescriptor();
-            i3.p_2 composite = encoder.a(desc);
+            i3.p_2 composite = new i3.p_2(encoder.beginStructure(desc));
             if (composite.z(desc) || !Intrinsics.areEqual(value.tariff, "")) {
                 composite.x(desc, 0, value.tariff);
             }

@@ -13,6 +13,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class ProdajaGrupa {
     public static final ProdajaGrupaCompanion Companion = new ProdajaGrupaCompanion();
+
+    public static KSerializer<ProdajaGrupa> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Only slot 7 (stavke) holds a serializer, and only slot 7 is read: childSerializers,
      * deserialize and serialize all take index 7 from here. If the field order changes, this slot
@@ -186,7 +190,7 @@ public final class ProdajaGrupa {
         public final ProdajaGrupa deserialize(Decoder decoder) {
             J2.j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            f3.a_2 input = decoder.a(serialDescriptor);
+            f3.a_2 input = new f3.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = ProdajaGrupa.serializers;
             List items = null;
             String material = null;
@@ -259,7 +263,7 @@ public final class ProdajaGrupa {
             J2.j.f(encoder, "encoder");
             J2.j.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            i3.p_2 output = encoder.a(serialDescriptor);
+            i3.p_2 output = new i3.p_2(encoder.beginStructure(serialDescriptor));
             ProdajaGrupaCompanion prodajaGrupaCompanion = ProdajaGrupa.Companion;
             // Fields equal to their defaults are skipped unless the format asks for all of them.
             if (output.z(serialDescriptor) || value.material != null) {

@@ -12,6 +12,10 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class ProdajaMesec {
     public static final ProdajaMesecCompanion Companion = new ProdajaMesecCompanion();
+
+    public static KSerializer<ProdajaMesec> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Only slot 3 (kupci) is filled; childSerializers, deserialize and serialize read index 3 from
      * here.
@@ -117,7 +121,7 @@ public final class ProdajaMesec {
         public final ProdajaMesec deserialize(Decoder decoder) {
             J2.j.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            f3.a_2 input = decoder.a(serialDescriptor);
+            f3.a_2 input = new f3.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = ProdajaMesec.serializers;
             boolean reading = true;
             int seenFields = 0;
@@ -162,7 +166,7 @@ public final class ProdajaMesec {
             J2.j.f(encoder, "encoder");
             J2.j.f(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            i3.p_2 output = encoder.a(serialDescriptor);
+            i3.p_2 output = new i3.p_2(encoder.beginStructure(serialDescriptor));
             // Written unconditionally, because month has no default and a payload without it fails
             // to decode.
             output.t(serialDescriptor, 0, value.month);

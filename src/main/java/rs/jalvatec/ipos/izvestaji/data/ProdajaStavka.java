@@ -23,6 +23,10 @@ import serialmarkers.GeneratedDeclaration;
 public final class ProdajaStavka {
     public static final ProdajaStavkaCompanion Companion = new ProdajaStavkaCompanion();
 
+    public static KSerializer<ProdajaStavka> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final String materijal;
 
     public final String kupac;
@@ -208,7 +212,7 @@ public final class ProdajaStavka {
         @Override
         public final ProdajaStavka deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDesc));
             // seen gathers one bit per decoded field so the constructor can tell an absent field
             // from one that was decoded as 0.0 or null.
             int seen = 0;
@@ -291,7 +295,7 @@ public final class ProdajaStavka {
         // Fields holding their default value are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, ProdajaStavka value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             // Written when defaults are requested or the value differs from its default; a null
             // materijal is otherwise left out, and reading it back yields null again.
             if (output.shouldEncodeDefaults(serialDesc) || value.materijal != null) {

@@ -22,6 +22,10 @@ import serialmarkers.GeneratedDeclaration;
 public final class Prodavac {
     public static final ProdavacCompanion Companion = new ProdavacCompanion();
 
+    public static KSerializer<Prodavac> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final String naziv;
 
     public final String pib;
@@ -153,7 +157,7 @@ public final class Prodavac {
         @Override
         public final Prodavac deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDesc));
             // seen records which of the six fields were present so the constructor keeps only
             // those values.
             int seen = 0;
@@ -208,7 +212,7 @@ public final class Prodavac {
         // Null fields are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, Prodavac value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             // A null field is left out unless defaults are requested; reading it back still gives
             // null, so the round trip holds.
             if (output.shouldEncodeDefaults(serialDesc) || value.naziv != null) {

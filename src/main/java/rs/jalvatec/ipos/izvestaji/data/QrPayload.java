@@ -22,6 +22,10 @@ import serialmarkers.GeneratedDeclaration;
 public final class QrPayload {
     public static final QrPayloadCompanion Companion = new QrPayloadCompanion();
 
+    public static KSerializer<QrPayload> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     public final String type;
     public final int v;
 
@@ -119,7 +123,7 @@ public final class QrPayload {
         @Override
         public final QrPayload deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
+            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDesc));
             int seen = 0;
             int v = 0;
             String type = null;
@@ -161,7 +165,7 @@ public final class QrPayload {
         // Fields holding their default value are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, QrPayload value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
+            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
             // An empty type, a zero v and empty url or token are left out unless defaults are
             // requested, and decoding fills them back in.
             if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(value.type, "")) {

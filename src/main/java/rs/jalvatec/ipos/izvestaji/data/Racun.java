@@ -22,6 +22,10 @@ import serialsupport.PluginSupport;
 
 public final class Racun {
     public static final RacunCompanion Companion = new RacunCompanion();
+
+    public static KSerializer<Racun> serializer() {
+        return $serializer.INSTANCE;
+    }
     /**
      * Indexed by element position; only the three list fields at 12, 13 and 17 need a built
      * serializer, the rest stay null because the descriptor's child serializers supply their own.
@@ -220,7 +224,7 @@ public final class Racun {
         @Override
         public final Racun deserialize(Decoder decoder) {
             var descriptor = this.descriptor;
-            var beginStructure = decoder.beginStructure(descriptor);
+            var beginStructure = new serialdecoding.StructureDecoder(decoder.beginStructure(descriptor));
             var childSerializers = Racun.childSerializers;
             // These locals start at the same values as the constructor defaults, but the mask, not
             // these values, decides what the constructor keeps.
@@ -366,7 +370,7 @@ public final class Racun {
         // fields equal to their defaults are written only when the format asks for defaults
         public final void serialize(Encoder encoder, Racun racun) {
             var descriptor = this.descriptor;
-            var beginStructure = encoder.beginStructure(descriptor);
+            var beginStructure = new serialencoding.StructureEncoder(encoder.beginStructure(descriptor));
             var companion = Racun.Companion;
 
             // Without encoding defaults, a field equal to its default is omitted and decodes back

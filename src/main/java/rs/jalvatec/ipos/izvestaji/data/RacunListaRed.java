@@ -17,6 +17,10 @@ import serialsupport.PluginSupport;
 
 public final class RacunListaRed {
     public final static RacunListaRedSerializerProvider Companion = new RacunListaRedSerializerProvider();
+
+    public static KSerializer<RacunListaRed> serializer() {
+        return $serializer.INSTANCE;
+    }
     public final long internalNumber;
     public final int number;
     public final int ordinal;
@@ -131,7 +135,7 @@ public final class RacunListaRed {
         @Override
         public final RacunListaRed deserialize(Decoder decoder) {
             var descriptor = this.descriptor;
-            var beginStructure = decoder.beginStructure(descriptor);
+            var beginStructure = new serialdecoding.StructureDecoder(decoder.beginStructure(descriptor));
             var reading = true;
             var number = 0;
             var ordinal = 0;
@@ -210,7 +214,7 @@ public final class RacunListaRed {
         // interni_broj is always written; other fields equal to their defaults only when the format asks for defaults
         public final void serialize(Encoder encoder, RacunListaRed rich) {
             var descriptor = this.descriptor;
-            var beginStructure = encoder.beginStructure(descriptor);
+            var beginStructure = new serialencoding.StructureEncoder(encoder.beginStructure(descriptor));
             // Written unconditionally because the element is required and has no default to
             // compare against.
             beginStructure.encodeLongElement(descriptor, 0, rich.internalNumber);

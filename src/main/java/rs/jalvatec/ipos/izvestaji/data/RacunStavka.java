@@ -124,7 +124,7 @@ public final class RacunStavka {
             SerialDescriptor descriptor = $serializer.descriptor;
             // Elements are read through a composite decoder that must be closed with the same
             // descriptor after the loop.
-            f3.a_2 cdec = decoder.a( descriptor);
+            f3.a_2 cdec = new f3.a_2(decoder.beginStructure( descriptor));
             int seen = 0;
             int _red = 0;
             String _sifra = null;
@@ -204,7 +204,7 @@ public final class RacunStavka {
         // Fields holding their default value are written only when the format asks for defaults.
         public void serialize(Encoder encoder, RacunStavka self) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            i3.p_2 cenc = encoder.a( descriptor);
+            i3.p_2 cenc = new i3.p_2(encoder.beginStructure( descriptor));
             // Each check asks the encoder whether defaults must be written; otherwise a zero or
             // empty field is left out and the decoder restores it.
             if (cenc.z( descriptor) || self.red != 0) {
@@ -255,4 +255,8 @@ public final class RacunStavka {
         }
     }
     public static final RacunStavkaSerializers Companion = new RacunStavkaSerializers();
+
+    public static KSerializer<RacunStavka> serializer() {
+        return $serializer.INSTANCE;
+    }
 }

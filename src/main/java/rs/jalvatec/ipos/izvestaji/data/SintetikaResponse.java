@@ -53,6 +53,10 @@ public final class SintetikaResponse {
     }
     
     public static final SintetikaResponseSerializers Companion = new SintetikaResponseSerializers();
+
+    public static KSerializer<SintetikaResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
     
     @v2.c_2
     public final static class $serializer implements GeneratedSerializer {
@@ -83,7 +87,7 @@ public final class SintetikaResponse {
         // Fields holding their default value are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, SintetikaResponse value) {
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            i3.p_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+            i3.p_2 compositeEncoder = new i3.p_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             SintetikaResponseSerializers companion = SintetikaResponse.Companion;
             if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || value.devSaldoPostoji) {
                 compositeEncoder.p(pluginGeneratedSerialDescriptor, 0, value.devSaldoPostoji);
@@ -100,7 +104,7 @@ public final class SintetikaResponse {
         public SintetikaResponse deserialize(Decoder decoder) {
             Object data = null;
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            f3.a_2 compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
+            f3.a_2 compositeDecoder = new f3.a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             KSerializer[] serializers = SintetikaResponse.serializers;
             int dataReads = 1;
             boolean devSaldoPostoji = false;

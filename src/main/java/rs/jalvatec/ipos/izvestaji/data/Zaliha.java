@@ -89,6 +89,10 @@ public final class Zaliha {
 
     public static final ZalihaSerializers Companion = new ZalihaSerializers();
 
+    public static KSerializer<Zaliha> serializer() {
+        return $serializer.INSTANCE;
+    }
+
     @v2.c_2
     public final static class $serializer implements GeneratedSerializer {
         public static final Zaliha.$serializer INSTANCE;
@@ -122,7 +126,7 @@ public final class Zaliha {
         @Override
         public Zaliha deserialize(Decoder decoder) {
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            f3.a_2 compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
+            f3.a_2 compositeDecoder = new f3.a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             boolean dataReads = true;
             String materijal = null;
             String naziv = null;
@@ -179,7 +183,7 @@ public final class Zaliha {
         // materijal is always written; the other fields only when not default or when the format asks for defaults.
         public final void serialize(Encoder encoder, Zaliha value) {
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            i3.p_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+            i3.p_2 compositeEncoder = new i3.p_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             // The required element is written unconditionally so a later decode passes the
             // materijal check.
             compositeEncoder.x(pluginGeneratedSerialDescriptor, 0, value.materijal);

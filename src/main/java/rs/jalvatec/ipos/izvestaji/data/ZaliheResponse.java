@@ -51,6 +51,10 @@ public final class ZaliheResponse {
     }
     
     public static final ZaliheResponseSerializers Companion = new ZaliheResponseSerializers();
+
+    public static KSerializer<ZaliheResponse> serializer() {
+        return $serializer.INSTANCE;
+    }
     
     @v2.c_2
     public final static class $serializer implements GeneratedSerializer {
@@ -81,7 +85,7 @@ public final class ZaliheResponse {
         // Fields holding their default value are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, ZaliheResponse value) {
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            i3.p_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+            i3.p_2 compositeEncoder = new i3.p_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             ZaliheResponseSerializers companion = ZaliheResponse.Companion;
             // A total of 0.0 is left out unless defaults are requested; -0.0 differs by
             // Double.compare and is written.
@@ -98,7 +102,7 @@ public final class ZaliheResponse {
         public ZaliheResponse deserialize(Decoder decoder) {
             Object data = null;
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            f3.a_2 compositeDecoder = decoder.a(pluginGeneratedSerialDescriptor);
+            f3.a_2 compositeDecoder = new f3.a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             KSerializer[] serializers = ZaliheResponse.serializers;
             int dataReads = 1;
             int seen0 = 0;

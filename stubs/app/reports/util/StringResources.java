@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged holder under an invented name; so far its Compose members (rememberSaveable, stringResource).
+package app.reports.util;
+
+import standin.compose.Ui;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, Object composer, int changed,
+            int defaults) {
+        return Ui.rememberSaveable(composer, inputs, init);
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return Ui.string(composer, id);
+    }
+
+    public static String formattedStringResource(int id, Object[] formatArgs, Object composer) {
+        return Ui.string(composer, id, formatArgs);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.appcompat.app.AppCompatDelegate.Api33Impl under its minified name; the locale manager is i.o_2's.
+package i;
+
+import android.os.LocaleList;
+
+import f1.f_2;
+import f1.g_2;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** localeManagerGetApplicationLocales(localeManager) */
+    public static LocaleList a(Object localeManager) {
+        f_2 locales = o_2.f;
+        return locales == null ? LocaleList.getEmptyLocaleList() : locales.a.a;
+    }
+
+    /** localeManagerSetApplicationLocales(localeManager, locales) */
+    public static void b(Object localeManager, LocaleList locales) {
+        synchronized (o_2.k) {
+            o_2.f = new f_2(new g_2(locales));
+            o_2.a();
+        }
+    }
+}

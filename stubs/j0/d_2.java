@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its minified name; drawing is a no-op.
+package j0;
+
+public interface d_2 {
+    /** getSize(): packed Size. */
+    long c();
+
+    /** drawRect$default(scope, color, topLeft, size, mask): nothing is drawn. */
+    static void y(d_2 scope, long color, long topLeft, long size, int mask) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ViewTree*Owner types stored as view tags (lifecycle/savedstate), descriptive name.
+package owners;
+
+public interface TagOwner {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the semantics lambda of SelectionHandle (library code merged into ReportScreensKt): compile-only no-op.
+package selection;
+
+public final class HandleSemanticsBlock implements functions.UnaryFunction {
+    public HandleSemanticsBlock(OffsetSource offsetSource, boolean isStartHandle, boolean pointsLeft) {
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for kotlinx.serialization.internal.DoubleSerializer under an invented package; hands on to the real one.
+package serialinternal;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class DoubleSerializer implements KSerializer<Double> {
+    public static final DoubleSerializer INSTANCE = new DoubleSerializer();
+
+    private DoubleSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return kotlinx.serialization.internal.DoubleSerializer.INSTANCE.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Double value) {
+        kotlinx.serialization.internal.DoubleSerializer.INSTANCE.serialize(encoder, value);
+    }
+
+    @Override
+    public Double deserialize(Decoder decoder) {
+        return kotlinx.serialization.internal.DoubleSerializer.INSTANCE.deserialize(decoder);
+    }
+}

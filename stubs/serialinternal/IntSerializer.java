@@ -1,0 +1,29 @@
+// Stand-in for kotlinx.serialization.internal.IntSerializer under an invented package; hands on to the real one.
+package serialinternal;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public final class IntSerializer implements KSerializer<Integer> {
+    public static final IntSerializer INSTANCE = new IntSerializer();
+
+    private IntSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return kotlinx.serialization.internal.IntSerializer.INSTANCE.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Integer value) {
+        kotlinx.serialization.internal.IntSerializer.INSTANCE.serialize(encoder, value);
+    }
+
+    @Override
+    public Integer deserialize(Decoder decoder) {
+        return kotlinx.serialization.internal.IntSerializer.INSTANCE.deserialize(decoder);
+    }
+}

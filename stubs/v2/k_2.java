@@ -1,0 +1,15 @@
+// Stand-in for kotlin.Result (an inline class, not usable from Java) under its minified name: the boxed result
+// value in d, and a() giving the exception of a failure value (kotlin.Result.Failure) or null.
+package v2;
+
+public final class k_2 {
+    public final Object d;
+
+    public k_2(Object value) {
+        this.d = value;
+    }
+
+    public static Throwable a(Object value) {
+        return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
+    }
+}
