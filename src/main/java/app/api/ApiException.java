@@ -1,6 +1,6 @@
 package app.api;
 
-import kotlin.jvm.internal.Intrinsics;
+import J2.Intrinsics;
 
 /**
  * Thrown on network failure or a non-2xx HTTP response.

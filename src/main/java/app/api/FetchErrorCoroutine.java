@@ -3,8 +3,8 @@ package app.api;
 import java.io.IOException;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import I2.Function2;
+import J2.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.io.CloseableKt;
 import kotlinx.serialization.json.JsonElement;
@@ -17,14 +17,14 @@ import okhttp3.ResponseBody;
 import okhttp3.Request;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
-import kotlin.Unit;
+import v2.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
  * Runs an HTTP request and returns the body for a 2xx status; otherwise throws ApiException with
  * the server's "error" text or "HTTP <code>".
  */
-public final class FetchErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FetchErrorCoroutine extends SuspendLambda implements Function2 {
     public Object resultValue;
     public final Request request;
 

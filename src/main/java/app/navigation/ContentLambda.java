@@ -54,7 +54,7 @@ public final class ContentLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.z()) {
-                    ComponentsKt.showIndicator(this.content, ComposableLambdas.trackedLambda(2030276984, new ContentLambda(this.content, 0), composer2), composer2, 56);
+                    ComponentsKt.MainScaffold(this.content, ComposableLambdas.trackedLambda(2030276984, new ContentLambda(this.content, 0), composer2), composer2, 56);
                 } else {
                     composer2.N();
                 }
@@ -62,7 +62,7 @@ public final class ContentLambda implements Function2 {
             default:
                 Composer composer3 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer3.z()) {
-                    ComponentsKt.PdfPreviewScreen(ComposableLambdas.trackedLambda(86955562, new ContentLambda(this.content, 1), composer3), composer3, 6);
+                    ComponentsKt.AppTheme(ComposableLambdas.trackedLambda(86955562, new ContentLambda(this.content, 1), composer3), composer3, 6);
                 } else {
                     composer3.N();
                 }

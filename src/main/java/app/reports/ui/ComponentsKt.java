@@ -47,7 +47,7 @@ import app.api.Session;
 
 public abstract class ComponentsKt {
     /**
-     * Colour scheme used by PdfPreviewScreen; the values are ARGB colours.
+     * Colour scheme used by AppTheme; the values are ARGB colours.
      */
     public static final W_2 defaultPalette = Y_2.e(h0.J.d(4293284096L), h0.u_2.c, h0.J.d(4294959282L),
             h0.J.d(4283311616L), h0.J.d(4285353025L), -48);
@@ -107,7 +107,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void PdfPreviewScreen(W.a_2 contents, O.p_2 p, int changed) {
+    public static final void AppTheme(W.a_2 contents, O.p_2 p, int changed) {
         p.U(750607725);
         if ((changed & 0xb) == 2 && p.z()) {
             p.N();
@@ -440,7 +440,7 @@ public abstract class ComponentsKt {
                 }
                 I2.a_2 retry = (I2.a_2) retryActionSlot;
                 p.q(false);
-                V1_2.b(retry, null, false, null, null, null, null, null, ComposableSingletons.retryLabel, p,
+                V1_2.b(retry, null, false, null, null, null, null, null, InfoComposables.BackIconSlot, p,
                         805306374, 510);
                 p.q(true);
                 p.q(false);
@@ -521,7 +521,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void showIndicator(MainViewModel viewModel, W.a_2 content, O.p_2 p, int changed) {
+    public static final void MainScaffold(MainViewModel viewModel, W.a_2 content, O.p_2 p, int changed) {
         p.U(1521154935);
         // The view model is provided to the content through stateCache, which is what
         // asyncLoader reads.

@@ -2,7 +2,7 @@ package app.reports.ui2;
 
 import O.d_2;
 import O.p_2;
-import app.reports.util.StringResources;
+import screens.StringResources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,9 +31,9 @@ public final class NavigateLambda implements Function2 {
                 ((Number) changedArg).intValue();
                 Function1 go = this.navigator;
                 Intrinsics.checkNotNullParameter(go, "$go");
-                // The flag from d_2.T(1) is passed to MainMenu in place of the caller's changed
+                // The flag from d_2.T(1) is passed to StartScreen in place of the caller's changed
                 // bits.
-                StringResources.MainMenu(go, composer, d_2.T(1));
+                StringResources.StartScreen(go, composer, d_2.T(1));
                 return Unit.INSTANCE;
             }
             default: {
@@ -41,7 +41,7 @@ public final class NavigateLambda implements Function2 {
                 ((Number) changedArg).intValue();
                 Function1 go = this.navigator;
                 Intrinsics.checkNotNullParameter(go, "$go");
-                StringResources.MainMenu(go, composer, d_2.T(1));
+                StringResources.StartScreen(go, composer, d_2.T(1));
                 return Unit.INSTANCE;
             }
         }

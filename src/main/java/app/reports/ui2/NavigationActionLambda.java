@@ -1,13 +1,13 @@
 package app.reports.ui2;
 
-import common.AppIcons;
+import screens.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import jvm.Intrinsics;
 import app.report.screen.ReportScreensKt;
-import app.report.screen.ReportScreens;
+import materials.MaterialScreens;
 
 /**
  * A single composable lambda for five screens; kind 0 to 3 pick specific screens and any other
@@ -54,7 +54,7 @@ public final class NavigationActionLambda implements Function2 {
                 Intrinsics.f(onBack, "$onBack");
                 Function1 go = this.go;
                 Intrinsics.f(go, "$go");
-                ReportScreens.listScreen(onBack, go, composer, O.d_2.T(1));
+                MaterialScreens.MaterialsScreen(onBack, go, composer, O.d_2.T(1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -72,7 +72,7 @@ public final class NavigationActionLambda implements Function2 {
                 Intrinsics.f(onBack, "$onBack");
                 Function1 go = this.go;
                 Intrinsics.f(go, "$go");
-                AppIcons.mainScreen(onBack, go, composer, O.d_2.T(1));
+                AppIcons.WarehousesScreen(onBack, go, composer, O.d_2.T(1));
                 return Unit.INSTANCE;
             }
         }

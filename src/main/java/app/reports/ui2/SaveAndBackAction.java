@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import jvm.Intrinsics;
-import app.report.screen.ReportScreens;
+import materials.MaterialScreens;
 
 /**
  * One lambda class serves two screens; kind picks the branch in invoke, and the constructor that
@@ -79,7 +79,7 @@ public final class SaveAndBackAction implements Function2 {
                 String stav = (String) stavValue;
                 Function0 onBack = this.onBack;
                 Intrinsics.f(onBack, "$onBack");
-                ReportScreens.saveAndBackScreen(title, subtitle, reference, stav, onBack, composer, O.d_2.T(1));
+                MaterialScreens.MaterialPeriodScreen(title, subtitle, reference, stav, onBack, composer, O.d_2.T(1));
                 return Unit.INSTANCE;
             }
         }
