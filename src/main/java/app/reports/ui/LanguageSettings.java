@@ -21,7 +21,7 @@ public abstract class LanguageSettings {
      * Tag and label pairs offered in the selector; the language of each tag is compared with the
      * current locale.
      */
-    public static final List supportedLanguages = w2.l_2.w(new v2.h_2[]{new v2.h_2("en", "English"), new v2.h_2("de", "Deutsch"), new v2.h_2("hu", "Magyar"), new v2.h_2("sr-Latn", "Srpski")});
+    public static final List<v2.h_2<String, String>> supportedLanguages = w2.l_2.w(new v2.h_2[]{new v2.h_2("en", "English"), new v2.h_2("de", "Deutsch"), new v2.h_2("hu", "Magyar"), new v2.h_2("sr-Latn", "Srpski")});
 
     /**
      * Button that opens the language dialog; the open flag and callbacks are remembered across

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiException
 import app.api.ReportApi
 import app.api.Session
+import app.api.copy
 import app.reports.ui.MainViewModel
 
 internal class RefreshMeContinuation(
