@@ -11,4 +11,9 @@ public final class Lists {
     public static <T> List<T> listOf(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    @SafeVarargs
+    public static <T> List<T> listOfNotNull(T... elements) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(elements);
+    }
 }

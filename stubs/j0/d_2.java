@@ -5,7 +5,12 @@ public interface d_2 {
     /** getSize(): packed Size. */
     long c();
 
-    /** drawRect$default(scope, color, topLeft, size, mask): nothing is drawn. */
+    /** drawRect$default(scope, color, topLeft, size, mask): nothing is drawn; the scope may note the call. */
     static void y(d_2 scope, long color, long topLeft, long size, int mask) {
+        scope.drawRect(color, topLeft, size);
+    }
+
+    /** drawRect(color, topLeft, size): a no-op unless the scope records what is drawn (the Canvas stand-in does). */
+    default void drawRect(long color, long topLeft, long size) {
     }
 }

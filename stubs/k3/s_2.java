@@ -42,6 +42,14 @@ public final class s_2 {
         Ui.end(composer);
     }
 
+    /**
+     * App member of the R8-merged class: the other parameterless app composable of ContentLambda, named here by its
+     * restart lambda (DispatchingFunction2 5); it hands on to the NavHost.
+     */
+    public static void a(int changed, O.p_2 composer) {
+        common.NavSupport.MainContent(changed, (runtime.Composer) (Object) composer);
+    }
+
     /** CollectionsKt.listOf(element) */
     public static List<Object> n(Object element) {
         return Collections.singletonList(element);

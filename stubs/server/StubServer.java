@@ -67,6 +67,13 @@ public final class StubServer {
         return new StubServer(port, dataFile, false);
     }
 
+    /** Starts on a port with the devices paired on an earlier, stopped server: the back-end back after an outage. */
+    public static StubServer start(int port, Path dataFile, StubServer before) throws IOException {
+        StubServer server = new StubServer(port, dataFile, false);
+        server.devices.putAll(before.devices);
+        return server;
+    }
+
     public int port() {
         return http.getAddress().getPort();
     }

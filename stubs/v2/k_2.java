@@ -9,6 +9,11 @@ public final class k_2 {
         this.d = value;
     }
 
+    /** Result.failure(exception): the boxed Result of a failure, as runCatching gives it. */
+    public static k_2 failure(Throwable exception) {
+        return new k_2(kotlin.ResultKt.createFailure(exception));
+    }
+
     public static Throwable a(Object value) {
         return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
     }

@@ -1,9 +1,13 @@
-// Stand-in for an R8-merged holder under an invented name; so far its Compose members (rememberSaveable, stringResource).
+// Stand-in for an R8-merged holder under an invented name; its Compose members (rememberSaveable, stringResource) and the app's own
+// preloadStarted flag that R8 merged into it.
 package app.reports.util;
 
 import standin.compose.Ui;
 
 public final class StringResources {
+    /** App code merged into this holder: the automatic update check has been started in this process. */
+    public static boolean preloadStarted;
+
     private StringResources() {
     }
 

@@ -11,10 +11,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import rs.jalvatec.ipos.izvestaji.data.Korisnik
 import server.StubServer
 
 /** ReportApi against the back-end stand-in, and the request shape against a server that only records it. */
+@RunWith(RobolectricTestRunner::class)
 class ReportApiTest {
     private val stub = StubServer.start(0, Paths.get("stubs/server/data.json"))
     private val base = "http://127.0.0.1:${stub.port()}/"

@@ -6,7 +6,7 @@ import app.reports.ui.ComponentsKt;
 import widgets.FieldsRestartBlock;
 import widgets.PartnerRestartBlock;
 import app.reports.ui.ReportStateProvider;
-import widgets.StateToggle;
+import app.reports.ui.ToggleAction;
 
 import navhost.NavBuilder;
 import navhost.ServiceRegistry;
@@ -203,6 +203,8 @@ import offsets.Offsets;
 public abstract class ReportScreensKt implements ComposeHostApi {
    public static SharedEntry firstEntry;
    public static SharedEntry secondEntry;
+   public static n0.ImageVector cachedScratchHandle;
+   public static n0.ImageVector cachedBitmapBuffer;
 
    public static ViewModel createViewModel(Class modelClass) {
       try {
@@ -765,7 +767,7 @@ public abstract class ReportScreensKt implements ComposeHostApi {
             Object dismiss = composer.rememberedValue();
             ComposerToken empty = ComposerSlots.EMPTY;
             if (dialogChanged || dismiss == empty) {
-               dismiss = new StateToggle(showDialog, 12);
+               dismiss = new ToggleAction(showDialog, 12);
                composer.updateRememberedValue(dismiss);
             }
 
@@ -861,7 +863,7 @@ public abstract class ReportScreensKt implements ComposeHostApi {
             Object[] titleArgs = new Object[2];
             Porez porez = (Porez) iterator.next();
             titleArgs[0] = porez.tariff;
-            titleArgs[1] = ComponentsKt.formatRate(porez.percent);
+            titleArgs[1] = ComponentsKt.formatQuantity(porez.percent);
             String title = ComposeHelpers.stringResourceFormatted(2131624158, titleArgs, composer);
             String base = ComponentsKt.formatAmount(porez.base);
             amountArgs[0] = ComponentsKt.formatAmount(porez.value);

@@ -39,7 +39,7 @@ public final class ButtonContent implements I2.e_2 {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    W.a_2 label = ButtonComposables.textButtonLabel;
+                    W.a_2 label = DialogComposables.ContentSlotTwo;
                     // The action goes to the button directly, so clicks run it with no further
                     // check.
                     V1_2.g(this.action, null, false, null, null, null, label, composer, 805306368, 510);

@@ -471,7 +471,7 @@ public abstract class ComponentsKt {
             Object openSlot = p.I();
             V_2 empty = O.l_2.a;
             if (openChanged || openSlot == empty) {
-                openSlot = new DialogToggle(showDialog, 0);
+                openSlot = new ToggleAction(showDialog, 0);
                 p.c0(openSlot);
             }
             I2.a_2 open = (I2.a_2) openSlot;
@@ -505,7 +505,7 @@ public abstract class ComponentsKt {
                 boolean closeChanged = p.f(showDialog);
                 Object closeSlot = p.I();
                 if (closeChanged || closeSlot == empty) {
-                    closeSlot = new DialogToggle(showDialog, 1);
+                    closeSlot = new ToggleAction(showDialog, 1);
                     p.c0(closeSlot);
                 }
                 I2.a_2 close = (I2.a_2) closeSlot;
@@ -567,7 +567,7 @@ public abstract class ComponentsKt {
             if (actionsDefault != 0) {
                 // Without actions the top bar gets an empty actions slot, and the stored restart
                 // keeps the substituted value.
-                realActions = ComposableSingletons.emptyActions;
+                realActions = InfoComposables.SaveButtonSlot;
             }
             c2_2.a(null, W.f_2.b(-1313919715, new ReportScreenContent(title, text, action, realActions, 0), p), null, null,
                     null, 0, 0L, 0L, null, content, p, fullDirty << 15 & 0x70000000 | 0x30, 509);
@@ -591,7 +591,7 @@ public abstract class ComponentsKt {
             p.r();
             F1_2.b(value, onChange,
                     androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a, 16, 8), false,
-                    null, null, W.f_2.b(1441466732, new InfoRowContent(0, label), p), ComposableSingletons.fieldPlaceholder,
+                    null, null, W.f_2.b(1441466732, new InfoRowContent(0, label), p), InfoComposables.ConfirmButtonSlot,
                     null, null, null, true, 0, 0, null, null, p, dirty & 0xe | 0x6c00180 | dirty & 0x70, 12582912,
                     8257144);
         }

@@ -13,11 +13,11 @@ public final class LabeledFieldLambda implements Function2 {
     public final String description;
     public final String footnote;
     public final boolean emphasized;
-    public final I2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public LabeledFieldLambda(String title, String value, String description, String footnote, boolean emphasized, I2.a_2 onClick, int changed, int defaults) {
+    public LabeledFieldLambda(String title, String value, String description, String footnote, boolean emphasized, kotlin.jvm.functions.Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.value = value;
         this.description = description;

@@ -89,7 +89,7 @@ public abstract class LanguageSettings {
         }
         r0_2 recomposeScope = composer.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new CapturingFunction2(i, 2, onDismiss);
+            recomposeScope.d = new SingleArgRestart(i, 2, onDismiss);
         }
     }
 

@@ -41,7 +41,7 @@ public final class ReportButtonLambda implements Function2 {
                         }
                         I2.a_2 aVar = (I2.a_2) obj;
                         composer.q(false);
-                        V1_2.g(aVar, null, false, null, null, null, InfoComposables.CancelButtonSlot, composer, 0x30000000, 0x1FE);
+                        V1_2.g(aVar, null, false, null, null, null, InfoComposables.ListItemSlot, composer, 0x30000000, 0x1FE);
                     } else {
                         composer.N();
                     }

@@ -100,7 +100,7 @@ public final class ReportClickAction implements I2.a_2 {
                     if (existingSession != null) {
                         // Only the user is replaced in the copied session; the mask 15 keeps other
                         // fields as they are.
-                        Session updatedSession = Session.copy(existingSession, (String) null, korisnikName, 15);
+                        Session updatedSession = Session.copy(existingSession, (java.util.List) null, korisnikName, 15);
                         // The session is persisted before the in-memory state is updated, so
                         // observers never see an unsaved session.
                         mainViewModel.sessionStore.save(updatedSession);

@@ -64,7 +64,7 @@ public final class ReportSectionLambda implements Function2 {
                         }
                         I2.a_2 onConfirm = (I2.a_2) remembered;
                         composerVal.q(false);
-                        V1_2.g(onConfirm, null, z, null, null, null, InfoComposables.ConfirmButtonSlot, composerVal, 805306368, 0x1FA);
+                        V1_2.g(onConfirm, null, z, null, null, null, InfoComposables.CancelButtonSlot, composerVal, 805306368, 0x1FA);
                     } else {
                         composerVal.N();
                     }

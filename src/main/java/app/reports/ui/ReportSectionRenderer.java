@@ -61,7 +61,7 @@ public final class ReportSectionRenderer implements I2.f_2 {
                     composer.N();
                 } else {
                     a0.p_2 sizedModifier = androidx.compose.foundation.layout.b_2.c(modifier, 500);
-                    W.a_2 title = ScreenComposables.datePickerTitle;
+                    W.a_2 title = InfoComposables.ReturnButtonSlot;
                     // The trailing 3120 are the changed flags passed along for the arguments given
                     // here; they must stay in step with the argument list.
                     U0_2.a((V0) captured, sizedModifier, null, title, null, false, null, composer, 3120);
@@ -253,7 +253,7 @@ public final class ReportSectionRenderer implements I2.f_2 {
                     // in that range.
                     String displayName = java.time.Month.of(prodajaMesec.month).getDisplayName(java.time.format.TextStyle.SHORT, ComponentsKt.currentLocale);
                     J2.j.e(displayName, "getDisplayName(...)");
-                    ComponentsKt.TextRow(displayName + " \u00b7 " + ComponentsKt.formatQuantity(prodajaMesec.quantity) + " \u00b7 " + ComponentsKt.formatAmount(prodajaMesec.sumPrice), composer, 0);
+                    ComponentsKt.heading(displayName + " \u00b7 " + ComponentsKt.formatQuantity(prodajaMesec.quantity) + " \u00b7 " + ComponentsKt.formatAmount(prodajaMesec.sumPrice), composer, 0);
                 }
                 return unit;
             }
@@ -277,7 +277,7 @@ public final class ReportSectionRenderer implements I2.f_2 {
                 } else {
                     // The padding is handed into the content so the loaded body sits inside the
                     // scaffold's insets.
-                    ComponentsKt.asyncLoader(new java.lang.Object[]{unit}, new FetchUserContinuation(2, null), W.f_2.b(-1462176494, new ReportResultContent(padding, (I2.c_2) captured, 4), composer), composer, 456);
+                    ComponentsKt.asyncLoader(new java.lang.Object[]{unit}, new FetchUserContinuation(null), W.f_2.b(-1462176494, new ReportResultContent(padding, (I2.c_2) captured, 4), composer), composer, 456);
                 }
                 return unit;
             }

@@ -11,13 +11,13 @@ import v2.Unit;
 public final class TitledSectionLambda implements Function2 {
     public final String title;
     public final String message;
-    public final I2.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final W.a_2 content;
     public final W.a_2 footer;
     public final int changed;
     public final int defaults;
 
-    public TitledSectionLambda(String title, String message, I2.a_2 onClick, W.a_2 content, W.a_2 footer, int changed, int defaults) {
+    public TitledSectionLambda(String title, String message, kotlin.jvm.functions.Function0 onClick, W.a_2 content, W.a_2 footer, int changed, int defaults) {
         this.title = title;
         this.message = message;
         this.onClick = onClick;

@@ -2,7 +2,7 @@ package app.reports.ui2;
 
 import android.content.Context;
 
-import helpers.IconCache;
+import icons.IconCache;
 
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -5,15 +5,15 @@ import app.report.screen.ReportScreensKt;
 public final class DateFilterScreenLambda implements I2.e_2 {
     public final Long reportId;
     public final kotlin.Triple dateRange;
-    public final I2.a_2 onBack;
-    public final I2.c_2 navigate;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function1 navigate;
     public final int flags;
 
     /**
      * The unused argument is accepted but not kept; flags is passed through unchanged as the
      * default mask of DateFilterScreen.
      */
-    public DateFilterScreenLambda(Long reportId, kotlin.Triple dateRange, I2.a_2 onBack, I2.c_2 navigate, int unused, int flags) {
+    public DateFilterScreenLambda(Long reportId, kotlin.Triple dateRange, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 navigate, int unused, int flags) {
         this.reportId = reportId;
         this.dateRange = dateRange;
         this.onBack = onBack;

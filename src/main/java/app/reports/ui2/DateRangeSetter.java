@@ -2,7 +2,7 @@ package app.reports.ui2;
 
 import O.b0_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import I2.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

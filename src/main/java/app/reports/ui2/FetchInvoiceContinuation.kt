@@ -4,11 +4,11 @@ import app.api.ReportApi
 import rs.jalvatec.ipos.izvestaji.data.Racun
 
 internal class FetchInvoiceContinuation(
-    @JvmField val receiver: ReportApi,
     @JvmField val id: Long?,
     @JvmField val request: Triple<Int, Int, Number>?,
-) {
-    suspend fun invoke(): Racun {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (ReportApi) -> Any? {
+    override suspend fun invoke(receiver: ReportApi): Racun {
         // An id takes priority; request is used only when id is null.
         if (id != null) return receiver.fetchInvoiceByInternalNumber(id)
         // Throws if both id and request are null.

@@ -3,8 +3,8 @@ package app.reports.ui2
 import app.api.ReportApi
 
 /**
- * Holds only the receiver so the warehouses request can run later as a suspending call.
+ * Captures nothing; the warehouses request runs later against the receiver as a suspending call.
  */
-internal class FetchUserContinuation(@JvmField val receiver: ReportApi) {
-    suspend fun invoke() = receiver.fetchWarehouses()
+internal class FetchUserContinuation(completion: kotlin.coroutines.Continuation<*>?) : suspend (ReportApi) -> Any? {
+    override suspend fun invoke(receiver: ReportApi) = receiver.fetchWarehouses()
 }

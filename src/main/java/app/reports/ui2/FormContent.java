@@ -140,7 +140,7 @@ public final class FormContent implements kotlin.jvm.functions.Function3 {
                         Object rangeAction = composer.rememberedValue();
                         EmptyValue empty = ComposerEmpty.EMPTY;
                         if (rangeChanged || rangeAction == empty) {
-                            rangeAction = new DateRangeSetter(search, from, 0);
+                            rangeAction = new DateRangeSetter((O.b0_2) search, (O.b0_2) from, 0);
                             composer.updateRememberedValue(rangeAction);
                         }
                         kotlin.jvm.functions.Function2 onRangeChange = (kotlin.jvm.functions.Function2) rangeAction;
@@ -207,7 +207,7 @@ public final class FormContent implements kotlin.jvm.functions.Function3 {
                         boolean toChanged = composer.changed(to);
                         Object queryAction = composer.rememberedValue();
                         if (toChanged || queryAction == empty) {
-                            queryAction = new TextFieldUpdater(to, 0);
+                            queryAction = new TextFieldUpdater((O.b0_2) to, 0);
                             composer.updateRememberedValue(queryAction);
                         }
                         kotlin.jvm.functions.Function1 onQueryChange = (kotlin.jvm.functions.Function1) queryAction;
@@ -228,7 +228,7 @@ public final class FormContent implements kotlin.jvm.functions.Function3 {
                         composer.endGroup(false);
                         // The body receives the "to" state and the callback, so it can filter data
                         // already loaded.
-                        ComponentsKt.asyncLoader(keys, load, ComposableLambdaKt.rememberComposableLambda(-2145051871, new FilteredListContent(to, (kotlin.jvm.functions.Function1) query$delegate, search, from, 0), composer), composer, 456);
+                        ComponentsKt.asyncLoader(keys, load, ComposableLambdaKt.rememberComposableLambda(-2145051871, new FilteredListContent((O.b0_2) to, (kotlin.jvm.functions.Function1) query$delegate, (O.b0_2) search, (O.b0_2) from, 0), composer), composer, 456);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -275,7 +275,7 @@ public final class FormContent implements kotlin.jvm.functions.Function3 {
                         Object rangeAction = composer.rememberedValue();
                         EmptyValue empty = ComposerEmpty.EMPTY;
                         if (rangeChanged || rangeAction == empty) {
-                            rangeAction = new DateRangeSetter(search, from, 1);
+                            rangeAction = new DateRangeSetter((O.b0_2) search, (O.b0_2) from, 1);
                             composer.updateRememberedValue(rangeAction);
                         }
                         kotlin.jvm.functions.Function2 onRangeChange = (kotlin.jvm.functions.Function2) rangeAction;
@@ -347,7 +347,7 @@ public final class FormContent implements kotlin.jvm.functions.Function3 {
                         composer.endGroup(false);
                         // Here the body reads to$delegate straight from the field, since this
                         // variant does not read it earlier.
-                        ComponentsKt.asyncLoader(keys, load, ComposableLambdaKt.rememberComposableLambda(787309683, new FilteredListContent(to$delegate, (kotlin.jvm.functions.Function1) query$delegate, search, from, 1), composer), composer, 456);
+                        ComponentsKt.asyncLoader(keys, load, ComposableLambdaKt.rememberComposableLambda(787309683, new FilteredListContent((O.b0_2) to$delegate, (kotlin.jvm.functions.Function1) query$delegate, (O.b0_2) search, (O.b0_2) from, 1), composer), composer, 456);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -373,7 +373,7 @@ public final class FormContent implements kotlin.jvm.functions.Function3 {
                         // is checked; changing the states passed at construction has no effect
                         // until this group leaves the composition.
                         if (firstAction == empty) {
-                            firstAction = new ToggleStateAction(menuState, from$delegate, 0);
+                            firstAction = new ToggleStateAction((O.b0_2) menuState, (O.b0_2) from$delegate, 0);
                             composer.updateRememberedValue(firstAction);
                         }
                         kotlin.jvm.functions.Function0 onFirst = (kotlin.jvm.functions.Function0) firstAction;
@@ -385,7 +385,7 @@ public final class FormContent implements kotlin.jvm.functions.Function3 {
                         composer.startReplaceGroup(1898703841);
                         Object thirdAction = composer.rememberedValue();
                         if (thirdAction == empty) {
-                            thirdAction = new ToggleStateAction(menuState, to$delegate, 1);
+                            thirdAction = new ToggleStateAction((O.b0_2) menuState, (O.b0_2) to$delegate, 1);
                             composer.updateRememberedValue(thirdAction);
                         }
                         kotlin.jvm.functions.Function0 onThird = (kotlin.jvm.functions.Function0) thirdAction;

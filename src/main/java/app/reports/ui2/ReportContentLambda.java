@@ -125,7 +125,7 @@ public final class ReportContentLambda implements I2.f_2 {
                             fieldsHandler = new DateRangeSetter(first, second, 2);
                             composer.c0(fieldsHandler);
                         }
-                        I2.e_2 onFieldsChange = (I2.e_2) fieldsHandler;
+                        kotlin.jvm.functions.Function2 onFieldsChange = (kotlin.jvm.functions.Function2) fieldsHandler;
                         composer.q(false);
                         float horizontalPadding = 16;
                         float spacing = 8;
@@ -164,7 +164,7 @@ public final class ReportContentLambda implements I2.f_2 {
                             kupciAction = new ToggleStateAction(tab, selection, 2);
                             composer.c0(kupciAction);
                         }
-                        I2.a_2 onKupci = (I2.a_2) kupciAction;
+                        kotlin.jvm.functions.Function0 onKupci = (kotlin.jvm.functions.Function0) kupciAction;
                         composer.q(false);
                         L.V_2.a(kupciSelected, onKupci, ReportComposables2.kupciTabLambda, null, false, null, null, null, null, composer, 384);
                         boolean artikliSelected = J2.j.a((String) tab.getValue(), "artikli");
@@ -175,7 +175,7 @@ public final class ReportContentLambda implements I2.f_2 {
                             artikliAction = new ToggleStateAction(tab, selection, 3);
                             composer.c0(artikliAction);
                         }
-                        I2.a_2 onArtikli = (I2.a_2) artikliAction;
+                        kotlin.jvm.functions.Function0 onArtikli = (kotlin.jvm.functions.Function0) artikliAction;
                         composer.q(false);
                         L.V_2.a(artikliSelected, onArtikli, ReportComposables2.artikliTabLambda, null, false, null, null, null, null, composer, 384);
                         composer.q(true);
@@ -191,7 +191,7 @@ public final class ReportContentLambda implements I2.f_2 {
                             loader = new SubmitThreeFieldsContinuation(first, second, tab, null);
                             composer.c0(loader);
                         }
-                        I2.e_2 load = (I2.e_2) loader;
+                        kotlin.jvm.functions.Function2 load = (kotlin.jvm.functions.Function2) loader;
                         composer.q(false);
                         O.b0_2 search = this.extraState;
                         I2.c_2 navigate = this.navigate;

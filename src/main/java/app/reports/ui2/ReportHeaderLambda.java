@@ -8,13 +8,13 @@ public final class ReportHeaderLambda implements I2.e_2 {
     public final String subtitle;
     public final String period;
     public final String label;
-    public final I2.a_2 onBack;
-    public final I2.c_2 navigate;
+    public final kotlin.jvm.functions.Function0 onBack;
+    public final kotlin.jvm.functions.Function1 navigate;
 
     /**
      * mode is passed through to the screen; the trailing unused argument is not stored.
      */
-    public ReportHeaderLambda(String title, int mode, String subtitle, String period, String label, I2.a_2 onBack, I2.c_2 navigate, int unused) {
+    public ReportHeaderLambda(String title, int mode, String subtitle, String period, String label, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 navigate, int unused) {
         this.title = title;
         this.mode = mode;
         this.subtitle = subtitle;

@@ -53,17 +53,17 @@ public final class ReportListContent implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The header is added before the emptiness check so the search field stays visible when
         // there are no results.
-        LazyColumnScope.item(scope, new ComposableBlock(-1505883885, new ReportScreens(searchDelegate, items, poDelegate, 6), true));
+        LazyColumnScope.item(scope, new ComposableBlock(-1505883885, new ReportScreens((O.b0_2) searchDelegate, items, (O.b0_2) poDelegate, 6), true));
         if (items.isEmpty()) {
             // When the list is empty this placeholder follows the header, and the items call below
             // adds zero rows.
-            LazyColumnScope.item(scope, ReportComposables2.emptyListItem);
+            LazyColumnScope.item(scope, ReportComposables2.headerLambda);
         }
         int size = items.size();
         // Supplies a key per index so rows keep their state when the list is reordered or
         // filtered.
-        DispatchingFunction1 keyFunction = new DispatchingFunction1(2, items);
-        SalesGroupItem itemContent = new SalesGroupItem(items, expandedDelegate, poDelegate, go, fromDelegate, toDelegate);
+        ListItemAction keyFunction = new ListItemAction(2, items);
+        SalesGroupItem itemContent = new SalesGroupItem(items, (O.b0_2) expandedDelegate, (O.b0_2) poDelegate, go, (O.b0_2) fromDelegate, (O.b0_2) toDelegate);
         // The row count is read once here; items added to the list afterwards are not shown until
         // this lambda runs again.
         scope.items(size, keyFunction, new ComposableBlock(-632812321, itemContent, true));

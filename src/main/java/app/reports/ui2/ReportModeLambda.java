@@ -6,12 +6,12 @@ public final class ReportModeLambda implements I2.e_2 {
     public final int reportMode;
     public final int fromValue;
     public final int toValue;
-    public final I2.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
 
     /**
      * flags is accepted but not stored.
      */
-    public ReportModeLambda(int reportMode, int fromValue, int toValue, I2.a_2 onBack, int flags) {
+    public ReportModeLambda(int reportMode, int fromValue, int toValue, kotlin.jvm.functions.Function0 onBack, int flags) {
         this.reportMode = reportMode;
         this.fromValue = fromValue;
         this.toValue = toValue;

@@ -3,12 +3,12 @@ package app.reports.ui2
 import app.api.ReportApi
 
 internal class SignInContinuation(
-    @JvmField val receiver: ReportApi,
-    @JvmField val email: String,
-    @JvmField val token: String,
-) {
+    @JvmField val email: String?,
+    @JvmField val token: String?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (ReportApi) -> Any? {
     /**
      * Email and token are passed unchanged to fetchCustomers.
      */
-    suspend fun invoke() = receiver.fetchCustomers(email, token)
+    override suspend fun invoke(receiver: ReportApi) = receiver.fetchCustomers(email, token)
 }

@@ -59,13 +59,13 @@ public final class StockItemRow extends internal.Lambda implements kotlin.jvm.fu
             composer.startReplaceGroup(-1085015643);
             double d = z.rezervisanaKolicina;
             // The reserved and available texts appear only when the reserved quantity is nonzero;
-            // the joiner is expected to leave out the nulls.
+            // the list leaves out the nulls.
             String string2 = d == 0.0 ? null : StringResources.stringResourceArgs(2131624134, new Object[]{app.reports.ui.ComponentsKt.formatAmount(d)}, composer);
             composer.endGroup(false);
             composer.startReplaceGroup(-1085011162);
             String string3 = d != 0.0 ? StringResources.stringResourceArgs(2131623967, new Object[]{app.reports.ui.ComponentsKt.formatAmount(z.raspolozivaKolicina)}, composer) : null;
             composer.endGroup(false);
-            qsjoin = Joiner.joinToString(Lists.listOf(str, string2, string3), " · ", null, null, null, 62);
+            qsjoin = Joiner.joinToString(Lists.listOfNotNull(str, string2, string3), " · ", null, null, null, 62);
             String strFormatPrice2 = app.reports.ui.ComponentsKt.formatPrice(z.vrednost);
             composer.startReplaceGroup(-1085003167);
             // The open action is rebuilt when the callback, the store or the item changes, so a

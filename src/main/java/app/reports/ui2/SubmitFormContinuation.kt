@@ -9,12 +9,12 @@ import rs.jalvatec.ipos.izvestaji.data.SintetikaResponse
  * Field values are read when invoke runs, not when this object is built.
  */
 internal class SubmitFormContinuation(
-    @JvmField val receiver: ReportApi,
     @JvmField val firstField: MutableState<String>,
     @JvmField val secondField: MutableState<String>,
     @JvmField val formSource: IntState,
-) {
-    suspend fun invoke(): SintetikaResponse {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (ReportApi) -> Any? {
+    override suspend fun invoke(receiver: ReportApi): SintetikaResponse {
         // Read but unused here; the four request values come from the fields below.
         val menuItems = MenuScreens.menuItems
         val value = firstField.value

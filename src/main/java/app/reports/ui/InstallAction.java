@@ -1,0 +1,23 @@
+package app.reports.ui;
+
+import rs.jalvatec.ipos.izvestaji.data.AppVersion;
+
+/**
+ * Confirm button of the update dialog: downloads and installs the offered version in the
+ * controller's scope.
+ */
+public final class InstallAction implements I2.a_2 {
+    public final ReportController controller;
+    public final AppVersion version;
+
+    public InstallAction(ReportController controller, AppVersion version) {
+        this.controller = controller;
+        this.version = version;
+    }
+
+    @Override
+    public final Object a() {
+        T2.y_2.n(this.controller.scope, null, new InstallTask(this.controller, this.version, null), 3);
+        return v2.x_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package widgets;
+
+import app.report.screen.ReportScreensKt;
+import rs.jalvatec.ipos.izvestaji.data.Partner;
+
+/**
+ * Restart lambda of the partner card: composes PartnerAddressCard again for the same partner.
+ */
+public final class PartnerRestartBlock implements I2.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Partner partner;
+
+    public PartnerRestartBlock(int changed, int kind, Partner partner) {
+        this.changed = changed;
+        this.kind = kind;
+        this.partner = partner;
+    }
+
+    @Override
+    public final Object h(Object composer, Object i) {
+        ((Integer) i).intValue();
+        J2.j.f(partner, "$partner");
+        ReportScreensKt.PartnerAddressCard(partner, (runtimecore.UiComposer) composer, O.d_2.T(changed | 1));
+        return v2.x_2.a;
+    }
+}
