@@ -158,6 +158,26 @@ public final class AppDriver {
         return host == null ? null : host.root;
     }
 
+    /** Opens the date range dialog (the button showing "from – to"), picks the period and confirms it with OK. */
+    public void range(String from, String to) {
+        settle();
+        Node button = null;
+        for (Node b : root().findAll("button")) {
+            if (b.allText().contains(" \u2013 ")) {
+                button = b;
+            }
+        }
+        if (button == null) {
+            throw new AssertionError("no date range button on the screen:\n" + screen());
+        }
+        button.tap();
+        idle();
+        root().findAll("picker").get(0).type(from + " " + to);
+        idle();
+        root().findAll("dialog").get(0).findClickable(activity.getString(rs.jalvatec.ipos.izvestaji.R.string.ok)).tap();
+        settle();
+    }
+
     /** Runs what is due on the main looper: recompositions, effects and coroutine results. */
     public void idle() {
         shadowOf(Looper.getMainLooper()).idle();

@@ -47,24 +47,6 @@ public class LedgerTest {
         return app.activity.getString(id, args);
     }
 
-    /** Picks a period in the date range dialog and confirms it. */
-    private void range(String from, String to) {
-        app.settle();
-        Node button = null;
-        for (Node b : app.root().findAll("button")) {
-            if (b.allText().contains(" \u2013 ")) {
-                button = b;
-            }
-        }
-        assertNotNull(app.screen(), button);
-        button.tap();
-        app.idle();
-        app.root().findAll("picker").get(0).type(from + " " + to);
-        app.idle();
-        app.root().findAll("dialog").get(0).findClickable(text(OK)).tap();
-        app.settle();
-    }
-
     private Bundle arguments() {
         return NavHostSupport.current().getCurrentBackStackEntry().getArguments();
     }
@@ -72,7 +54,7 @@ public class LedgerTest {
     /** Home, the ledger by level, the analytic level, then the account card of 2040. */
     private void openCustomersAccountCard() {
         app.tap(text(MENU_SYNTHETIC));
-        range("2026-01-01", "2026-12-31");
+        app.range("2026-01-01", "2026-12-31");
         app.tap(text(LEVEL_ANALYTIC));
         app.tap(app.waitFor("2040  Kupci u zemlji").text);
         app.waitFor(text(ACCOUNT_CARD));
@@ -81,7 +63,7 @@ public class LedgerTest {
     @Test
     public void ledgerByLevelShowsTheChosenLevelNarrowsBySearchAndReloadsWithTheDates() {
         app.tap(text(MENU_SYNTHETIC));
-        range("2026-01-01", "2026-12-31");
+        app.range("2026-01-01", "2026-12-31");
         app.waitFor("132  Roba u prometu na veliko");
         assertTrue(app.shows(ComponentsKt.formatPrice(165790)));
         assertTrue(app.shows(text(R.string.items_debit_credit, ComponentsKt.formatPrice(283360), ComponentsKt.formatPrice(117570))));
@@ -98,7 +80,7 @@ public class LedgerTest {
         app.waitFor("1  Zalihe");
         assertFalse(app.shows("132  Roba u prometu na veliko"));
 
-        range("2026-01-01", "2026-01-31");
+        app.range("2026-01-01", "2026-01-31");
         app.waitFor("01.01.2026. \u2013 31.01.2026.");
         app.waitFor("1  Zalihe");
         assertFalse(app.shows(ComponentsKt.formatPrice(165790)));
@@ -107,7 +89,7 @@ public class LedgerTest {
     @Test
     public void customerSupplierLedgerFollowsTheCategoryAndOpensThePartnersCard() {
         app.tap(text(MENU_ACCOUNTS));
-        range("2026-01-01", "2026-12-31");
+        app.range("2026-01-01", "2026-12-31");
         app.waitFor("Market Sunce");
         assertTrue(app.shows(text(TOTAL)) && app.shows(ComponentsKt.formatPrice(37095)));
 

@@ -36,32 +36,12 @@ public class SalesTest {
         app = AppDriver.start();
         app.pair();
         app.tap(app.activity.getString(MENU_SALES));
-        range("2026-01-01", "2026-12-31");
+        app.range("2026-01-01", "2026-12-31");
     }
 
     @After
     public void stop() {
         app.stop();
-    }
-
-    /** Picks a period in the date range dialog and confirms it. */
-    private void range(String from, String to) {
-        app.settle();
-        Node button = null;
-        for (Node b : app.root().findAll("button")) {
-            if (b.allText().contains(" \u2013 ")) {
-                button = b;
-            }
-        }
-        assertNotNull(app.screen(), button);
-        button.tap();
-        app.idle();
-        app.root().findAll("picker").get(0).type(from + " " + to);
-        app.idle();
-        List<Node> dialogButtons = app.root().findAll("dialog").get(0).findAll("button");
-        // The dialog lists its content, then dismiss, then confirm.
-        dialogButtons.get(dialogButtons.size() - 1).tap();
-        app.settle();
     }
 
     private List<String> bars() {
@@ -88,7 +68,7 @@ public class SalesTest {
         app.type(app.activity.getString(SEARCH_ARTICLES), "");
         assertTrue(app.shows("Kafa mlevena 200g"));
 
-        range("2026-01-01", "2026-01-31");
+        app.range("2026-01-01", "2026-01-31");
         app.waitFor(ComponentsKt.formatPrice(14650));
         assertFalse(app.shows("Mleko 2,8% 1l"));
     }

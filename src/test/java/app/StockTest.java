@@ -98,20 +98,7 @@ public class StockTest {
 
         app.tap(app.activity.getString(PERIOD));
         app.settle();
-        Node rangeButton = null;
-        for (Node b : app.root().findAll("button")) {
-            if (b.allText().contains(" \u2013 ")) {
-                rangeButton = b;
-            }
-        }
-        assertNotNull(app.screen(), rangeButton);
-        rangeButton.tap();
-        app.idle();
-        app.root().findAll("picker").get(0).type("2026-04-01 2026-04-30");
-        app.idle();
-        // The picker dialog's confirm button comes after its dismiss button.
-        List<Node> dialogButtons = app.root().findAll("dialog").get(0).findAll("button");
-        dialogButtons.get(dialogButtons.size() - 1).tap();
+        app.range("2026-04-01", "2026-04-30");
         app.waitFor(ComponentsKt.formatDate("2026-04-01"));
         app.settle();
         assertTrue(app.shows("KAL-4/26"));
