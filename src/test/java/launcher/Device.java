@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import standin.compose.Node;
@@ -121,10 +122,18 @@ public class Device {
         driver.type(space < 0 ? arg : arg.substring(0, space), space < 0 ? "" : arg.substring(space + 1));
     }
 
+    private static android.widget.Toast lastToast;
+
     private static void show(AppDriver driver) {
         driver.idle();
         System.out.println("----");
         System.out.print(driver.screen());
+        // A toast is on the screen too: print each new one once.
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            lastToast = toast;
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
         System.out.println("----");
         System.out.flush();
     }
