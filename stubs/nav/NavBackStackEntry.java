@@ -11,6 +11,8 @@ public final class NavBackStackEntry {
     private final B_2 destination;
     private final Bundle arguments;
     private final String id;
+    /** The entry's rememberSaveable values, restored when the user comes back to it. */
+    public final java.util.Map<Integer, Object> saved = new java.util.HashMap<>();
 
     public NavBackStackEntry(B_2 destination, Bundle arguments) {
         this.destination = destination;

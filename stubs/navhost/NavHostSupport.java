@@ -51,8 +51,15 @@ public final class NavHostSupport {
             return;
         }
         Ui.startGroup(composer, entry.getId().hashCode());
-        if (entry.getDestination() instanceof ScreenNavigator.Destination) {
-            Ui.content(composer, ((ScreenNavigator.Destination) entry.getDestination()).content, Scope.INSTANCE, entry);
+        standin.compose.ComposerCore core = standin.compose.ComposerCore.of(composer);
+        java.util.Map<Integer, Object> outer = core.saveables;
+        core.saveables = entry.saved;
+        try {
+            if (entry.getDestination() instanceof ScreenNavigator.Destination) {
+                Ui.content(composer, ((ScreenNavigator.Destination) entry.getDestination()).content, Scope.INSTANCE, entry);
+            }
+        } finally {
+            core.saveables = outer;
         }
         Ui.endGroup(composer);
     }

@@ -313,6 +313,37 @@ public class ComposerCore {
         return changedSlot(value, true);
     }
 
+    /**
+     * Values of rememberSaveable, by the call's key hash, for the screen being composed (the NavHost gives each back
+     * stack entry its own map), so a screen shows its state again when the user comes back to it; null: not kept.
+     */
+    public java.util.Map<Integer, Object> saveables;
+
+    /** rememberSaveable(keys) { factory() }: like remember, restoring a value kept in {@link #saveables}. */
+    public Object rememberSaveable(int key, Object[] keys, Object factory) {
+        startGroup(key);
+        int hash = keyHash();
+        boolean invalid = false;
+        if (keys != null) {
+            for (Object k : keys) {
+                invalid |= changed(k);
+            }
+        }
+        Object value = rememberedValue();
+        if (value == EMPTY && saveables != null && saveables.containsKey(hash)) {
+            value = saveables.get(hash);
+            updateRememberedValue(value);
+        } else if (invalid || value == EMPTY) {
+            value = Fn.call(factory);
+            updateRememberedValue(value);
+        }
+        if (saveables != null) {
+            saveables.put(hash, value);
+        }
+        endGroup();
+        return value;
+    }
+
     /** remember(keys) { factory() } in its own group. */
     public Object remember(int key, Object[] keys, Object factory) {
         startGroup(key);

@@ -91,8 +91,8 @@ public final class Ui {
         Host.invalidateAll();
     }
 
-    /** rememberSaveable(inputs) { init() }: remembered by inputs (the saver is not used: nothing is saved). */
+    /** rememberSaveable(inputs) { init() }: remembered by inputs, and kept for the screen (the saver is not needed in-process). */
     public static Object rememberSaveable(Object composer, Object[] inputs, Object init) {
-        return ComposerCore.of(composer).remember(REMEMBER_KEY + 1, inputs, init);
+        return ComposerCore.of(composer).rememberSaveable(REMEMBER_KEY + 1, inputs, init);
     }
 }
