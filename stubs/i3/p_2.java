@@ -5,7 +5,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
-public final class p_2 {
+public class p_2 {
     private final CompositeEncoder encoder;
     // The callers ask shouldEncodeElementDefault without the element index. They visit the
     // elements in index order, each once, either asking first or encoding straight away, so the

@@ -1,7 +1,5 @@
 package app.api
 
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.nio.file.Paths
 import kotlinx.coroutines.runBlocking
@@ -56,26 +54,15 @@ class ReportApiTest {
 
     @Test
     fun requestCarriesTheUserFirstAndOnlyTheGivenParameters() {
-        val queries = mutableListOf<String?>()
-        val recorder = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        recorder.createContext("/") { exchange ->
-            queries += exchange.requestURI.rawQuery
-            val body = """{"error":"recorded"}""".toByteArray()
-            exchange.sendResponseHeaders(418, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        recorder.start()
-        try {
-            val api = ReportApi("http://127.0.0.1:${recorder.address.port}", "key", "ana")
+        QueryRecorder().use { recorder ->
+            val api = ReportApi(recorder.url, "key", "ana")
             val e = failure { api.fetchAnalyticSyntheticReport(null, "2026-02-01", 3, false) }
             assertEquals(418, e.statusCode)
             assertEquals("recorded", e.message)
             failure { api.fetchAnalyticSyntheticReport("2026-01-01", null, null, true) }
             failure { api.fetchStocks() }
             assertEquals(listOf("korisnik=ana&dateto=2026-02-01&nivo=3",
-                "korisnik=ana&datefrom=2026-01-01&userreports=true", "korisnik=ana&magacin=0"), queries)
-        } finally {
-            recorder.stop(0)
+                "korisnik=ana&datefrom=2026-01-01&userreports=true", "korisnik=ana&magacin=0"), recorder.queries)
         }
     }
 

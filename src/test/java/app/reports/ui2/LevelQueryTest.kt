@@ -3,8 +3,7 @@ package app.reports.ui2
 import androidx.compose.runtime.MutableState
 import app.api.ApiException
 import app.api.ReportApi
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
+import app.api.QueryRecorder
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -24,25 +23,14 @@ class LevelQueryTest {
 
     @Test
     fun levelsOneToSevenSendNivoThirteenAsksForUserReportsZeroForAllLevels() {
-        val queries = mutableListOf<String?>()
-        val recorder = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        recorder.createContext("/") { exchange ->
-            queries += exchange.requestURI.rawQuery
-            val body = """{"error":"recorded"}""".toByteArray()
-            exchange.sendResponseHeaders(418, body.size.toLong())
-            exchange.responseBody.use { it.write(body) }
-        }
-        recorder.start()
-        try {
-            val api = ReportApi("http://127.0.0.1:${recorder.address.port}", "key", "ana")
+        QueryRecorder().use { recorder ->
+            val api = ReportApi(recorder.url, "key", "ana")
             for (level in listOf(0, 1, 7, 8, 13)) {
                 val load = SubmitFormContinuation(text("2026-01-01"), text("2026-03-31"), IntStateValue(level), null)
                 runBlocking { try { load(api) } catch (e: ApiException) { } }
             }
             val dates = "korisnik=ana&datefrom=2026-01-01&dateto=2026-03-31"
-            assertEquals(listOf(dates, "$dates&nivo=1", "$dates&nivo=7", dates, "$dates&userreports=true"), queries)
-        } finally {
-            recorder.stop(0)
+            assertEquals(listOf(dates, "$dates&nivo=1", "$dates&nivo=7", dates, "$dates&userreports=true"), recorder.queries)
         }
     }
 }
