@@ -98,10 +98,21 @@ public final class AppDriver {
         idle();
     }
 
+    /** The text field with that label, else the date range picker with that title (its text is "from to", ISO dates). */
+    public Node field(String label) {
+        Node field = root().findField(label);
+        for (Node picker : root().findAll("picker")) {
+            if (field == null && label.equals(picker.allText())) {
+                field = picker;
+            }
+        }
+        return field;
+    }
+
     /** Types text into the field with that label (the field's whole new value). */
     public void type(String label, String text) {
         idle();
-        Node field = root().findField(label);
+        Node field = field(label);
         if (field == null) {
             throw new AssertionError("no field \"" + label + "\" on the screen:\n" + screen());
         }

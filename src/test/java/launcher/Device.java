@@ -2,6 +2,11 @@ package launcher;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.PackageInstaller;
+
 import app.AppDriver;
 
 import java.io.BufferedReader;
@@ -19,8 +24,11 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
+
+import rs.jalvatec.ipos.izvestaji.MainActivity;
 
 import standin.compose.Node;
 
@@ -30,8 +38,10 @@ import standin.compose.Node;
  * target/device between runs, as a phone keeps them between starts of the app.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = PhoneInstaller.class)
 public class Device {
-    private static final String HELP = "commands: tap <text> | type <field label> <text> | scan <text> | back | wait | quit";
+    private static final String HELP = "commands: tap <text> | type <field label> <text> | type <picker title> <from> <to>"
+            + " | scan <text> | back | wait | quit";
 
     public static void main(String[] args) {
         Result result = new JUnitCore().run(Device.class);
@@ -103,7 +113,10 @@ public class Device {
         }
     }
 
-    /** type <field label> <text>: the label is "quoted", or the longest leading words that name a field on the screen. */
+    /**
+     * type <field label> <text>: the label is "quoted", or the longest leading words that name a field (or the title
+     * of an open date range picker, then the text is "from to" as ISO dates) on the screen.
+     */
     private static void type(AppDriver driver, String arg) {
         if (arg.startsWith("\"") && arg.indexOf('"', 1) > 0) {
             int end = arg.indexOf('"', 1);
@@ -112,7 +125,7 @@ public class Device {
         }
         for (int cut = arg.length(); cut > 0; cut = arg.lastIndexOf(' ', cut - 1)) {
             String label = arg.substring(0, cut);
-            Node field = driver.root() == null ? null : driver.root().findField(label);
+            Node field = driver.root() == null ? null : driver.field(label);
             if (field != null && label.equals(field.fieldLabel())) {
                 driver.type(label, arg.substring(cut).trim());
                 return;
@@ -133,6 +146,17 @@ public class Device {
         if (toast != null && toast != lastToast) {
             lastToast = toast;
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
+        // The phone's part in an install: its status goes to the app's PendingIntent, its confirmation screen shows.
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (MainActivity.ACTION_INSTALL_STATUS.equals(started.getAction())) {
+                driver.controller.newIntent(started);
+                driver.idle();
+            } else if (PhoneInstaller.ACTION_CONFIRM_INSTALL.equals(started.getAction())) {
+                System.out.println("(system) Do you want to install this update? " + started.getStringExtra(PackageInstaller.EXTRA_PACKAGE_NAME)
+                        + ", " + started.getLongExtra(PhoneInstaller.EXTRA_SIZE, 0) + " bytes");
+            }
         }
         System.out.println("----");
         System.out.flush();
