@@ -1,6 +1,8 @@
-// Stand-in for androidx.appcompat.app.AppCompatDelegate.Api33Impl under its minified name; the locale manager is i.o_2's.
+// Stand-in for androidx.appcompat.app.AppCompatDelegate.Api33Impl under its minified name; the locale manager is
+// i.o_2's (the application, whose data keeps the chosen locales).
 package i;
 
+import android.content.Context;
 import android.os.LocaleList;
 
 import f1.f_2;
@@ -12,8 +14,7 @@ public final class l_2 {
 
     /** localeManagerGetApplicationLocales(localeManager) */
     public static LocaleList a(Object localeManager) {
-        f_2 locales = o_2.f;
-        return locales == null ? LocaleList.getEmptyLocaleList() : locales.a.a;
+        return o_2.stored((Context) localeManager);
     }
 
     /** localeManagerSetApplicationLocales(localeManager, locales) */

@@ -1,47 +1,76 @@
-// Stand-in for androidx.appcompat.app.AppCompatDelegate (per-app locale statics) under its minified name.
-// The application locales live here in memory on every API level; applying them sets the process default locale.
+// Stand-in for androidx.appcompat.app.AppCompatDelegate (per-app locale statics) under its minified name, with the
+// system's part in per-app locales: the chosen locales are kept in the app's data (as a phone keeps them between
+// starts), given to the resources of the app and of each active activity, and the activities are recreated.
 package i;
 
+import android.app.Activity;
+import android.app.ActivityThread;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.LocaleList;
+
+import java.util.ArrayList;
 import java.util.Locale;
 
 import f1.f_2;
+import f1.g_2;
 
 public abstract class o_2 {
-    /** The locale in effect before any application locale was chosen. */
-    private static final Locale SYSTEM_LOCALE = Locale.getDefault();
-    /** The "system locale manager" handed out on API 33+; the locales themselves are in f. */
-    private static final Object LOCALE_MANAGER = new Object();
+    /** Where the chosen locales are kept: a preferences file of the app, as language tags. */
+    private static final String STORE = "app_locales";
+    private static final String TAGS = "tags";
 
     /** sRequestedAppLocales (null: none chosen yet) */
     public static f_2 f;
-    /** sActivityDelegates */
+    /** sActivityDelegates: the active activities */
     public static final m_2 d = new m_2();
     /** sActivityDelegatesLock */
     public static final Object k = new Object();
 
-    /** getLocaleManagerForApplication() */
+    /** getLocaleManagerForApplication(): the application, whose data keeps the chosen locales. */
     public static Object b() {
-        return LOCALE_MANAGER;
+        return ActivityThread.currentApplication();
     }
 
-    /** applyLocalesToActiveDelegates(): the first chosen locale becomes the default; an empty list goes back to the system one. */
+    /** applyLocalesToActiveDelegates(): keeps f, gives it to the resources and recreates the active activities. */
     public static void a() {
-        f_2 locales = f;
-        Locale first = locales == null ? null : locales.a.a.get(0);
-        Locale.setDefault(first != null ? first : SYSTEM_LOCALE);
-    }
-
-    /** AppCompatDelegate.setApplicationLocales(locales). */
-    public static void setApplicationLocales(f_2 locales) {
-        synchronized (k) {
-            f = locales;
-            a();
+        LocaleList locales = f == null ? LocaleList.getEmptyLocaleList() : f.a.a;
+        Context app = ActivityThread.currentApplication();
+        app.getSharedPreferences(STORE, Context.MODE_PRIVATE).edit().putString(TAGS, locales.toLanguageTags()).commit();
+        apply(app, locales);
+        for (Object activity : new ArrayList<>(d)) {
+            if (((Activity) activity).isDestroyed()) {
+                d.remove(activity);
+            } else {
+                apply((Activity) activity, locales);
+                ((Activity) activity).recreate();
+            }
         }
     }
 
-    /** AppCompatDelegate.getApplicationLocales(): the empty list when none was chosen. */
-    public static f_2 getApplicationLocales() {
-        f_2 locales = f;
-        return locales == null ? f_2.b : locales;
+    /** The kept locales (empty: the system default). */
+    static LocaleList stored(Context context) {
+        return LocaleList.forLanguageTags(context.getSharedPreferences(STORE, Context.MODE_PRIVATE).getString(TAGS, ""));
+    }
+
+    /** An activity is created (AppCompatDelegate's onCreate): it becomes active and gets the kept locales. */
+    public static void onCreate(Activity activity) {
+        synchronized (k) {
+            d.add(activity);
+            f = new f_2(new g_2(stored(activity)));
+            apply(activity.getApplication(), f.a.a);
+            apply(activity, f.a.a);
+        }
+    }
+
+    /** The context's resources take the locales (empty: the device's); the default locale follows. */
+    private static void apply(Context context, LocaleList locales) {
+        LocaleList effective = locales.isEmpty() ? Resources.getSystem().getConfiguration().getLocales() : locales;
+        Resources res = context.getResources();
+        Configuration config = new Configuration(res.getConfiguration());
+        config.setLocales(effective);
+        res.updateConfiguration(config, res.getDisplayMetrics());
+        Locale.setDefault(effective.get(0));
     }
 }

@@ -40,6 +40,8 @@ public class Host {
 
     /** ComponentActivity.setContent(content): content is a composable (composer, changed) lambda. */
     public static Host setContent(Activity activity, Object content) {
+        // The per-app locale stand-in's part in an activity's start (as AppCompat's delegate): the kept app locales.
+        i.o_2.onCreate(activity);
         FrameLayout view = new FrameLayout(activity);
         activity.setContentView(view);
         return start(activity, activity, view, content);

@@ -78,7 +78,7 @@ public final class AppDriver {
     /** Pairs with the data file's token and waits for the home screen (the app's name in its top bar). */
     public void pair() {
         scan(payload(TOKEN));
-        waitFor(activity.getString(rs.jalvatec.ipos.izvestaji.R.string.app_name));
+        waitFor(rs.jalvatec.ipos.izvestaji.R.string.app_name);
     }
 
     /** The camera reads text: the next scan hands it back, then the scan button is tapped. */
@@ -128,9 +128,19 @@ public final class AppDriver {
 
     /** Waits (bounded) until a node holding that text shows; fails with the screen otherwise. */
     public Node waitFor(String text) {
+        return waitFor(() -> text);
+    }
+
+    /** Waits for a string resource, read again while waiting: pairing may change the app's language. */
+    public Node waitFor(int stringId) {
+        return waitFor(() -> activity.getString(stringId));
+    }
+
+    private Node waitFor(java.util.function.Supplier<String> textNow) {
         long end = System.currentTimeMillis() + WAIT_MS;
         while (true) {
             idle();
+            String text = textNow.get();
             Node node = root() == null ? null : root().find(text);
             if (node != null) {
                 return node;
@@ -192,6 +202,10 @@ public final class AppDriver {
     /** Runs what is due on the main looper: recompositions, effects and coroutine results. */
     public void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+        // A recreated activity (a language change) is the app's activity from now on.
+        if (controller != null) {
+            activity = controller.get();
+        }
     }
 
     public void stop() {

@@ -76,6 +76,8 @@ public class SessionJobsTest {
         app.tap(s(R.string.language));
         app.tap("Deutsch");
         assertEquals("de", Locale.getDefault().getLanguage());
+        // The activity is recreated in German.
+        assertTrue(app.shows("Sachkonten"));
         assertFalse(app.shows(s(R.string.language_system)));
         app.tap(s(R.string.menu));
         app.tap(s(R.string.language));
