@@ -43,7 +43,7 @@ public abstract class o_2 {
             if (((Activity) activity).isDestroyed()) {
                 d.remove(activity);
             } else {
-                apply((Activity) activity, locales);
+                // The new activity takes the kept locales in onCreate.
                 ((Activity) activity).recreate();
             }
         }

@@ -101,9 +101,11 @@ public final class AppDriver {
     /** The text field with that label, else the date range picker with that title (its text is "from to", ISO dates). */
     public Node field(String label) {
         Node field = root().findField(label);
-        for (Node picker : root().findAll("picker")) {
-            if (field == null && label.equals(picker.allText())) {
-                field = picker;
+        if (field == null) {
+            for (Node picker : root().findAll("picker")) {
+                if (label.equals(picker.allText())) {
+                    return picker;
+                }
             }
         }
         return field;
