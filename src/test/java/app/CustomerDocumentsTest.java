@@ -154,6 +154,9 @@ public class CustomerDocumentsTest {
         d.type(s(R.string.number), "1a-2");
         assertEquals("12", d.root().findField(s(R.string.number)).value);
         assertTrue(d.root().findClickable(s(R.string.show)).enabled);
+        d.type(s(R.string.number), "12345678901");
+        d.tap(s(R.string.show));
+        assertTrue("a number past int is not searched for", d.root().findField(s(R.string.number)) != null);
         d.type(s(R.string.year), "year");
         assertEquals("", d.root().findField(s(R.string.year)).value);
         assertFalse("no year", d.root().findClickable(s(R.string.show)).enabled);

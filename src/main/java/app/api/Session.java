@@ -85,8 +85,7 @@ public final class Session {
 
     @Override
     public int hashCode() {
-        // korisnik is dereferenced, so this throws if korisnik is null.
-        return this.korisnik.hashCode() + ((this.korisnici.hashCode() + ObjectUtils.combineHash(ObjectUtils.combineHash(this.baseUrl.hashCode() * 31, 31, this.deviceKey), 31, this.email)) * 31);
+        return (this.korisnik == null ? 0 : this.korisnik.hashCode()) + ((this.korisnici.hashCode() + ObjectUtils.combineHash(ObjectUtils.combineHash(this.baseUrl.hashCode() * 31, 31, this.deviceKey), 31, this.email)) * 31);
     }
 
     @Override

@@ -1009,8 +1009,6 @@ public abstract class ReportScreensKt implements ComposeHostApi {
             resolvedDirty = dirty & ~0xe000;
          } else {
             resolvedDirty = dirty & ~0xe000;
-            // When the default is used, minTouchSize is replaced with a fixed packed constant.
-            minTouchSize = 9205357640488583168L;
          }
 
          composer.endDefaults();

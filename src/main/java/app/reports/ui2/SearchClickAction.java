@@ -46,10 +46,12 @@ public final class SearchClickAction implements I2.a_2 {
                 U0_2 broj = this.repository;
                 U0_2 godina = (O.b0_2) this.viewModel;
                 U0_2 rj = (O.b0_2) this.busyState;
-                // Number and year are parsed with Integer.parseInt, so empty or non-numeric text
-                // throws NumberFormatException here.
-                Integer number = Integer.valueOf(Integer.parseInt((String) broj.getValue()));
-                Integer year = Integer.valueOf(Integer.parseInt((String) godina.getValue()));
+                Integer number = R2.n_2.b0((String) broj.getValue());
+                Integer year = R2.n_2.b0((String) godina.getValue());
+                // A number or year that is no int (e.g. too many digits) is not searched for
+                if (number == null || year == null) {
+                    return Unit.INSTANCE;
+                }
                 Integer workUnit = R2.n_2.b0((String) rj.getValue());
                 // A missing or non-numeric unit is passed on as 0
                 function3.invoke(number, year, Integer.valueOf(workUnit != null ? workUnit.intValue() : 0));
