@@ -1,7 +1,7 @@
 // Stand-in for the DisposableEffect lambda of Dialog (library code merged into ReportScreensKt): compile-only no-op.
 package dialogs;
 
-public final class DialogDisposer implements functions.UnaryFunction {
+public final class DialogDisposer implements kotlin.jvm.functions.Function1<Object, Object> {
     private final DialogHost host;
     private final int kind;
 

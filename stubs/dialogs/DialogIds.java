@@ -10,7 +10,7 @@ public final class DialogIds {
     private DialogIds() {
     }
 
-    public static final class UuidFactory implements I2.a_2, functions.Thunk {
+    public static final class UuidFactory implements I2.a_2 {
         @Override
         public Object a() {
             return UUID.randomUUID();

@@ -3,7 +3,7 @@ package material;
 
 import runtimecore.MutableValue;
 
-public final class StateContent implements functions.Function2 {
+public final class StateContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final MutableValue content;
     private final int kind;
 

@@ -1,7 +1,7 @@
 // Stand-in for the drawWithCache lambda of DefaultSelectionHandle (library code merged into ReportScreensKt): compile-only no-op.
 package selection;
 
-public final class HandleDrawBlock implements functions.UnaryFunction {
+public final class HandleDrawBlock implements kotlin.jvm.functions.Function1<Object, Object> {
     public HandleDrawBlock(Object visibleProvider, boolean pointsLeft) {
     }
 

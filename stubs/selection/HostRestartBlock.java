@@ -1,7 +1,7 @@
 // Stand-in for the restart lambdas of Dialog (kind 2) and HandlePopup (kind 0) (library code merged into ReportScreensKt): compile-only no-op.
 package selection;
 
-public final class HostRestartBlock implements functions.Function2 {
+public final class HostRestartBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public HostRestartBlock(Object onDismiss, dialogs.DialogOptions options, Object content, int changed, int kind) {
     }
 

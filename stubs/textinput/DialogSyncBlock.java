@@ -3,12 +3,11 @@ package textinput;
 
 import dialogs.DialogHost;
 import dialogs.DialogOptions;
-import functions.Thunk;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import units.LayoutDir;
 
-public final class DialogSyncBlock implements Thunk {
+public final class DialogSyncBlock implements Function0<Object> {
     public final DialogHost dialog;
     public final Function0 onDismissRequest;
     public final DialogOptions properties;

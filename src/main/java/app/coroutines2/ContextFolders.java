@@ -3,7 +3,7 @@ package app.coroutines2;
 import kotlin.jvm.functions.Function2;
 
 import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fold operations over context elements. The instance's kind picks the behaviour.

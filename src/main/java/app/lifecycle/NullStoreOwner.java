@@ -2,7 +2,7 @@ package app.lifecycle;
 
 import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Default factory for the view model store owner local: no owner is provided.
 public final class NullStoreOwner extends Lambda implements Function0 {

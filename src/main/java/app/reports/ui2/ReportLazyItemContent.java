@@ -1,6 +1,6 @@
 package app.reports.ui2;
 
-import J2.k_2;
+import kotlin.jvm.internal.Lambda;
 import app.reports.ui.ComponentsKt;
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ import rs.jalvatec.ipos.izvestaji.data.OtpStavka;
 import rs.jalvatec.ipos.izvestaji.data.ProdajaStavka;
 import rs.jalvatec.ipos.izvestaji.data.RacunStavka;
 
-public final class ReportLazyItemContent extends k_2 implements I2.g_2 {
+public final class ReportLazyItemContent extends Lambda<Object> implements I2.g_2 {
     public final int kind;
     public final List items;
 

@@ -1,9 +1,9 @@
 package app.reports.ui2;
 
-import J2.k_2;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class ReportListLambda extends k_2 implements I2.c_2 {
+public final class ReportListLambda extends Lambda<Object> implements I2.c_2 {
     public final int kind;
     public final List items;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import J2.Intrinsics;
-import J2.Lambda;
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import components.SalesCards;
 import rs.jalvatec.ipos.izvestaji.data.ProdajaGrupa;

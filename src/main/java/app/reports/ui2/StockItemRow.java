@@ -17,7 +17,7 @@ import rs.jalvatec.ipos.izvestaji.data.Zaliha;
 /**
  * Renders one stock row of a lazy list; the index given by the list selects the item in items.
  */
-public final class StockItemRow extends internal.Lambda implements kotlin.jvm.functions.Function4 {
+public final class StockItemRow extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final ArrayList items;
     public final int storeId;
     public final kotlin.jvm.functions.Function1 onOpen;
