@@ -9,6 +9,7 @@ import app.reports.ui2.SalesMonthRoute;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import rows.SalesRows;
 import rs.jalvatec.ipos.izvestaji.data.ProdajaGrupa;
 import rs.jalvatec.ipos.izvestaji.data.ProdajaStavka;
@@ -61,7 +62,7 @@ public final class a_2 {
                 | (composer.h(onToggle) ? 2048 : 1024) | (composer.h(onMonths) ? 16384 : 8192);
         if ((46811 & dirty) != 9362 || !composer.z()) {
             // The group's code is the customer on the "kupci" tab and the article otherwise.
-            String code = J2.j.a(po, "kupci") ? group.buyer : group.material;
+            String code = Intrinsics.areEqual(po, "kupci") ? group.buyer : group.material;
             String quantity = ComponentsKt.formatQuantity(group.quantity);
             String description = code == null ? quantity : code + " \u00b7 " + quantity;
             ComponentsKt.infoCard(group.name, ComponentsKt.formatPrice(group.sumPrice), description,

@@ -3,6 +3,7 @@
 // app's own composables that R8 merged into it.
 package s3;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -104,7 +105,7 @@ public final class l_2 {
             }
             O.d_2.P(y0.i_2.e, composer, columnPolicy);
             O.d_2.P(y0.i_2.d, composer, localMap);
-            if (composer.O_3 || !J2.j.a(composer.I(), Integer.valueOf(keyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), Integer.valueOf(keyHash))) {
                 A1.b_2.s(keyHash, composer, keyHash, y0.i_2.f);
             }
             O.d_2.P(y0.i_2.c, composer, materialized);

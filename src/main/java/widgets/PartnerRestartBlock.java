@@ -1,6 +1,7 @@
 package widgets;
 
 import app.report.screen.ReportScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 import rs.jalvatec.ipos.izvestaji.data.Partner;
 
 /**
@@ -20,7 +21,7 @@ public final class PartnerRestartBlock implements I2.e_2 {
     @Override
     public final Object h(Object composer, Object i) {
         ((Integer) i).intValue();
-        J2.j.f(partner, "$partner");
+        Intrinsics.checkNotNullParameter(partner, "$partner");
         ReportScreensKt.PartnerAddressCard(partner, (runtimecore.UiComposer) composer, O.d_2.T(changed | 1));
         return v2.x_2.a;
     }

@@ -1,6 +1,6 @@
 package app.api;
 
-import J2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Thrown on network failure or a non-2xx HTTP response.

@@ -13,7 +13,7 @@ import java.io.OutputStream;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import I2.Function2;
-import J2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.io.CloseableKt;
 import rs.jalvatec.ipos.izvestaji.MainActivity;

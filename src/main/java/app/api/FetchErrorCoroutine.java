@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import I2.Function2;
-import J2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.io.CloseableKt;
 import kotlinx.serialization.json.JsonElement;

@@ -3,7 +3,7 @@ package app.api;
 import java.util.Iterator;
 import java.util.List;
 
-import J2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import common.ObjectUtils;
 import rs.jalvatec.ipos.izvestaji.data.Korisnik;
 import w2.CollectionsKt;

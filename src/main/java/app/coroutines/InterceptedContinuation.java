@@ -1,6 +1,7 @@
 package app.coroutines;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Continuation that keeps its context and the intercepted continuation, and releases that
@@ -20,7 +21,7 @@ public abstract class InterceptedContinuation extends BaseContinuationImpl {
         // The context is checked for null on each read, because the one-argument constructor
         // stores null when completion is null.
         z2.i_2 coroutineContext = this.context;
-        J2.j.c(coroutineContext);
+        Intrinsics.checkNotNull(coroutineContext);
         return coroutineContext;
     }
 
@@ -31,7 +32,7 @@ public abstract class InterceptedContinuation extends BaseContinuationImpl {
         // itself.
         if (continuation != null && continuation != this) {
             z2.g_2 element = f().o(z2.e_2.d);
-            J2.j.c(element);
+            Intrinsics.checkNotNull(element);
             Y2.g_2 dispatched = (Y2.g_2) continuation;
             AtomicReferenceFieldUpdater updater;
             // spin while the state still holds the claimed marker

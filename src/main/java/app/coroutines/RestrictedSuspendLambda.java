@@ -2,6 +2,7 @@ package app.coroutines;
 
 import J2.v_2;
 import J2.w_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Restricted suspend lambda that reports its parameter count through b().
@@ -26,7 +27,7 @@ public abstract class RestrictedSuspendLambda extends RestrictedSuspendContinuat
         if (completion == null) {
             v_2.a.getClass();
             String renderLambdaToString = w_2.a(this);
-            J2.j.e(renderLambdaToString, "renderLambdaToString(...)");
+            Intrinsics.checkNotNullExpressionValue(renderLambdaToString, "renderLambdaToString(...)");
             return renderLambdaToString;
         }
         return super.toString();

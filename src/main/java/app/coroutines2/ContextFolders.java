@@ -2,7 +2,7 @@ package app.coroutines2;
 
 import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,16 +27,16 @@ public final class ContextFolders extends Lambda implements Function2 {
             case 0:
                 String str = (String) acc;
                 Element element = (Element) item;
-                Intrinsics.f(str, "acc");
-                Intrinsics.f(element, "element");
+                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // The first element is written without a separator. For example, "" then A gives
                 // "A", and then B gives "A, B".
                 return str.length() == 0 ? element.toString() : str + ", " + element;
             default:
                 CoroutineContext coroutineContext = (CoroutineContext) acc;
                 Element element2 = (Element) item;
-                Intrinsics.f(coroutineContext, "acc");
-                Intrinsics.f(element2, "element");
+                Intrinsics.checkNotNullParameter(coroutineContext, "acc");
+                Intrinsics.checkNotNullParameter(element2, "element");
                 // The element's own key is removed first, so an element whose key is already
                 // present replaces the old one rather than sitting beside it.
                 CoroutineContext remaining = coroutineContext.minusKey(element2.getKey());

@@ -2,7 +2,7 @@ package app.coroutines2;
 
 import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -15,7 +15,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
 
     @Override
     public final Element get(Key key) {
-        Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 
@@ -31,7 +31,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     }
 
     public final CoroutineContext minusKey(Key key) {
-        Intrinsics.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 
@@ -39,7 +39,7 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
      * Empty is the identity for plus: the other context is returned as is.
      */
     public final CoroutineContext plus(CoroutineContext coroutineContext) {
-        Intrinsics.f(coroutineContext, "context");
+        Intrinsics.checkNotNullParameter(coroutineContext, "context");
         return coroutineContext;
     }
 

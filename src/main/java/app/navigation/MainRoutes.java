@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
@@ -49,8 +49,8 @@ public final class MainRoutes implements Function4 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(scope, "$this$composable");
-                Intrinsics.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Kind 0 builds an InvoiceFilter from the "broj", "godina" and "rj" arguments, in
                 // that order.
                 ReportScreensKt.DateFilterScreen(null, new Triple(Integer.parseInt(NavSupport.requireArgument(navBackStackEntry, "broj")), Integer.parseInt(NavSupport.requireArgument(navBackStackEntry, "godina")), Integer.parseInt(NavSupport.requireArgument(navBackStackEntry, "rj"))), this.onBack, this.onAction, composer, 0, 1);
@@ -60,8 +60,8 @@ public final class MainRoutes implements Function4 {
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entryArg;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(scope2, "$this$composable");
-                Intrinsics.f(navBackStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 MaterialScreens.MaterialsScreen(this.onBack, this.onAction, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
@@ -69,8 +69,8 @@ public final class MainRoutes implements Function4 {
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) entryArg;
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(scope3, "$this$composable");
-                Intrinsics.f(navBackStackEntry3, "it");
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 ReportScreensKt.DateRangeScreen(this.onBack, this.onAction, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
@@ -78,8 +78,8 @@ public final class MainRoutes implements Function4 {
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) entryArg;
                 Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(scope4, "$this$composable");
-                Intrinsics.f(navBackStackEntry4, "it");
+                Intrinsics.checkNotNullParameter(scope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
                 // Customer and name are passed as raw strings. Only "prodavnica" is parsed as a
                 // number.
                 String customer = NavSupport.requireArgument(navBackStackEntry4, "kupac");
@@ -100,8 +100,8 @@ public final class MainRoutes implements Function4 {
                 NavBackStackEntry navBackStackEntry5 = (NavBackStackEntry) entryArg;
                 Composer composer5 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(scope5, "$this$composable");
-                Intrinsics.f(navBackStackEntry5, "it");
+                Intrinsics.checkNotNullParameter(scope5, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry5, "it");
                 AppIcons.WarehousesScreen(this.onBack, this.onAction, composer5, 0);
                 return Unit.INSTANCE;
             case 5:
@@ -109,8 +109,8 @@ public final class MainRoutes implements Function4 {
                 NavBackStackEntry navBackStackEntry6 = (NavBackStackEntry) entryArg;
                 Composer composer6 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(scope6, "$this$composable");
-                Intrinsics.f(navBackStackEntry6, "it");
+                Intrinsics.checkNotNullParameter(scope6, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry6, "it");
                 AppIcons.WarehouseScreen(Integer.parseInt(NavSupport.requireArgument(navBackStackEntry6, "magacin")), NavSupport.requireArgument(navBackStackEntry6, "naziv"), this.onBack, this.onAction, composer6, 0);
                 return Unit.INSTANCE;
             case 6:
@@ -118,8 +118,8 @@ public final class MainRoutes implements Function4 {
                 NavBackStackEntry navBackStackEntry7 = (NavBackStackEntry) entryArg;
                 Composer composer7 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(scope7, "$this$composable");
-                Intrinsics.f(navBackStackEntry7, "it");
+                Intrinsics.checkNotNullParameter(scope7, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry7, "it");
                 MenuScreens.ProductsScreen(this.onBack, this.onAction, composer7, 0);
                 return Unit.INSTANCE;
             case 7:
@@ -127,8 +127,8 @@ public final class MainRoutes implements Function4 {
                 NavBackStackEntry navBackStackEntry8 = (NavBackStackEntry) entryArg;
                 Composer composer8 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(scope8, "$this$composable");
-                Intrinsics.f(navBackStackEntry8, "it");
+                Intrinsics.checkNotNullParameter(scope8, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry8, "it");
                 MenuScreens.PartnersScreen(this.onBack, this.onAction, composer8, 0);
                 return Unit.INSTANCE;
             case 8:
@@ -136,8 +136,8 @@ public final class MainRoutes implements Function4 {
                 NavBackStackEntry navBackStackEntry9 = (NavBackStackEntry) entryArg;
                 Composer composer9 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(scope9, "$this$composable");
-                Intrinsics.f(navBackStackEntry9, "it");
+                Intrinsics.checkNotNullParameter(scope9, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry9, "it");
                 // Unlike kind 3, the "from" and "to" strings here are passed through unchanged.
                 MenuScreens.ItemDetailScreen(NavSupport.requireArgument(navBackStackEntry9, "stav"), NavSupport.requireArgument(navBackStackEntry9, "from"), NavSupport.requireArgument(navBackStackEntry9, "to"), this.onBack, this.onAction, composer9, 0);
                 return Unit.INSTANCE;
@@ -146,8 +146,8 @@ public final class MainRoutes implements Function4 {
                 NavBackStackEntry navBackStackEntry10 = (NavBackStackEntry) entryArg;
                 Composer composer10 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(scope10, "$this$composable");
-                Intrinsics.f(navBackStackEntry10, "it");
+                Intrinsics.checkNotNullParameter(scope10, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry10, "it");
                 // Reads the same three integer arguments as kind 0.
                 MenuScreens.QuantityScreen(Integer.parseInt(NavSupport.requireArgument(navBackStackEntry10, "broj")), Integer.parseInt(NavSupport.requireArgument(navBackStackEntry10, "godina")), Integer.parseInt(NavSupport.requireArgument(navBackStackEntry10, "rj")), this.onBack, this.onAction, composer10, 0);
                 return Unit.INSTANCE;
@@ -156,8 +156,8 @@ public final class MainRoutes implements Function4 {
                 NavBackStackEntry navBackStackEntry11 = (NavBackStackEntry) entryArg;
                 Composer composer11 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(scope11, "$this$composable");
-                Intrinsics.f(navBackStackEntry11, "it");
+                Intrinsics.checkNotNullParameter(scope11, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry11, "it");
                 // Same screen as kind 0, but keyed by the long "interni" argument instead of an
                 // InvoiceFilter.
                 ReportScreensKt.DateFilterScreen(Long.parseLong(NavSupport.requireArgument(navBackStackEntry11, "interni")), null, this.onBack, this.onAction, composer11, 0, 2);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 
@@ -50,8 +50,8 @@ public final class StockRoutes implements Function4 {
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) entryArg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(scope, "$this$composable");
-                Intrinsics.f(navBackStackEntry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
                 // Reads "broj", "godina" and "rj" as integers, in that order.
                 ReportScreensKt.ReportPeriodCard(Integer.parseInt(NavSupport.requireArgument(navBackStackEntry, "broj")), Integer.parseInt(NavSupport.requireArgument(navBackStackEntry, "godina")), Integer.parseInt(NavSupport.requireArgument(navBackStackEntry, "rj")), (Function0) this.callback, composer, 0);
                 return Unit.INSTANCE;
@@ -60,8 +60,8 @@ public final class StockRoutes implements Function4 {
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) entryArg;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(scope2, "$this$composable");
-                Intrinsics.f(navBackStackEntry2, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
                 // All four arguments are passed as raw strings, so "from" and "to" are not parsed
                 // here.
                 MaterialScreens.MaterialPeriodScreen(NavSupport.requireArgument(navBackStackEntry2, "materijal"), NavSupport.requireArgument(navBackStackEntry2, "naziv"), NavSupport.requireArgument(navBackStackEntry2, "from"), NavSupport.requireArgument(navBackStackEntry2, "to"), (Function0) this.callback, composer2, 0);
@@ -71,8 +71,8 @@ public final class StockRoutes implements Function4 {
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) entryArg;
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(scope3, "$this$composable");
-                Intrinsics.f(navBackStackEntry3, "it");
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry3, "it");
                 // Only "magacin" is parsed as an integer, and "materijal" stays a string.
                 AppIcons.WarehouseMaterialScreen(Integer.parseInt(NavSupport.requireArgument(navBackStackEntry3, "magacin")), NavSupport.requireArgument(navBackStackEntry3, "materijal"), (Function0) this.callback, composer3, 0);
                 return Unit.INSTANCE;
@@ -81,8 +81,8 @@ public final class StockRoutes implements Function4 {
                 NavBackStackEntry navBackStackEntry4 = (NavBackStackEntry) entryArg;
                 Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                Intrinsics.f(scope4, "$this$composable");
-                Intrinsics.f(navBackStackEntry4, "it");
+                Intrinsics.checkNotNullParameter(scope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(navBackStackEntry4, "it");
                 StringResources.StartScreen((Function1) this.callback, composer4, 0);
                 return Unit.INSTANCE;
         }

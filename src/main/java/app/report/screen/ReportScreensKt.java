@@ -45,7 +45,7 @@ import textlayout.MultiLineLayout;
 import textlayout.RangeRules;
 import textlayout.TextSpan;
 
-import kotlinsupport.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinsupport.FunctionArity;
 
 import material.AlertDialogs;
@@ -211,7 +211,7 @@ public abstract class ReportScreensKt implements ComposeHostApi {
          try {
             // Reflection requires a no-argument constructor. Other constructors are never tried.
             Object instance = modelClass.getDeclaredConstructor().newInstance();
-            Checks.checkExpressionNotNull(instance, "{\n            modelClass\u2026).newInstance()\n        }");
+            Intrinsics.checkNotNullExpressionValue(instance, "{\n            modelClass\u2026).newInstance()\n        }");
             return (ViewModel) instance;
          } catch (NoSuchMethodException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
@@ -227,7 +227,7 @@ public abstract class ReportScreensKt implements ComposeHostApi {
    }
 
    public static final void failUnknownSubtype(PolymorphicBase base, CompositeReader reader, String className) {
-      Checks.checkParameterNotNull(base, "<this>");
+      Intrinsics.checkNotNullParameter(base, "<this>");
       reader.getModule().getClass();
       base.getClass();
       FunctionArity.check(1, null);
@@ -242,7 +242,7 @@ public abstract class ReportScreensKt implements ComposeHostApi {
    public static final int computeSortFlags(WeightSpec weight, int style) {
       WeightSpec boldMin = WeightSpec.BOLD_MIN;
       int boldFlag;
-      if (Checks.compare(weight.weight, boldMin.weight) >= 0) {
+      if (Intrinsics.compare(weight.weight, boldMin.weight) >= 0) {
          boldFlag = 1;
       } else {
          boldFlag = 0;
@@ -311,7 +311,7 @@ public abstract class ReportScreensKt implements ComposeHostApi {
     * Follows wrapper descriptors down recursively. Both other branches return null.
     */
    public static final KClassRef unwrapDescriptor(SerialDescriptor descriptor) {
-      Checks.checkParameterNotNull(descriptor, "<this>");
+      Intrinsics.checkNotNullParameter(descriptor, "<this>");
       if (descriptor instanceof ContextualDescriptor) {
          ((ContextualDescriptor) descriptor).getClass();
          return null;
@@ -494,7 +494,7 @@ public abstract class ReportScreensKt implements ComposeHostApi {
    }
 
    public static final void setOwnerTag(View view, TagOwner owner) {
-      Checks.checkParameterNotNull(view, "<this>");
+      Intrinsics.checkNotNullParameter(view, "<this>");
       view.setTag(2131230906, owner);
    }
 
@@ -724,8 +724,8 @@ public abstract class ReportScreensKt implements ComposeHostApi {
     * 2024-01-01..2024-12-31. mode 2 uses the entered dates, and any other mode gives a null range.
     */
    public static final void DateRangeScreen(Function0 onBack, Function1 go, UiComposer composer, int changed) {
-      Checks.checkParameterNotNull(onBack, "onBack");
-      Checks.checkParameterNotNull(go, "go");
+      Intrinsics.checkNotNullParameter(onBack, "onBack");
+      Intrinsics.checkNotNullParameter(go, "go");
       composer.startRestartGroup(-240242088);
       int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed | (composer.changedInstance(go) ? 32 : 16);
       if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
@@ -795,7 +795,7 @@ public abstract class ReportScreensKt implements ComposeHostApi {
    }
 
    public static final void ReportPeriodCard(int current, int total, int mode, Function0 onBack, UiComposer composer, int changed) {
-      Checks.checkParameterNotNull(onBack, "onBack");
+      Intrinsics.checkNotNullParameter(onBack, "onBack");
       composer.startRestartGroup(-942433716);
       int dirty = (composer.changedInt(current) ? 4 : 2) | changed | (composer.changedInt(total) ? 32 : 16) | (composer.changedInt(mode) ? 256 : 128)
             | (composer.changedInstance(onBack) ? 2048 : 1024);
@@ -883,8 +883,8 @@ public abstract class ReportScreensKt implements ComposeHostApi {
     * filter to null.
     */
    public static final void DateFilterScreen(Long documentId, Triple filter, Function0 onBack, Function1 go, UiComposer composer, int changed, int defaults) {
-      Checks.checkParameterNotNull(onBack, "onBack");
-      Checks.checkParameterNotNull(go, "go");
+      Intrinsics.checkNotNullParameter(onBack, "onBack");
+      Intrinsics.checkNotNullParameter(go, "go");
       composer.startRestartGroup(-529589445);
       int idDefault = defaults & 1;
       int dirty;
@@ -929,8 +929,8 @@ public abstract class ReportScreensKt implements ComposeHostApi {
 
    public static final void PartnerPeriodScreen(String code, int type, String title, String dateFrom, String dateTo, Function0 onBack, Function1 go, UiComposer composer,
          int changed) {
-      Checks.checkParameterNotNull(onBack, "onBack");
-      Checks.checkParameterNotNull(go, "go");
+      Intrinsics.checkNotNullParameter(onBack, "onBack");
+      Intrinsics.checkNotNullParameter(go, "go");
       composer.startRestartGroup(1003426017);
       int dirty = changed | (composer.changed(code) ? 4 : 2) | (composer.changedInt(type) ? 32 : 16) | (composer.changed(title) ? 256 : 128)
             | (composer.changed(dateFrom) ? 2048 : 1024) | (composer.changed(dateTo) ? 16384 : 8192) | (composer.changedInstance(onBack) ? 131072 : 65536)
@@ -1124,10 +1124,10 @@ public abstract class ReportScreensKt implements ComposeHostApi {
          }
       }
 
-      Checks.checkNotNull(found);
+      Intrinsics.checkNotNull(found);
       ChainNode outerNode = found.self;
       SemanticsConfig config = layoutNode.collapsedSemantics();
-      Checks.checkNotNull(config);
+      Intrinsics.checkNotNull(config);
       return new SemanticsNodeInfo(outerNode, mergingEnabled, layoutNode, config);
    }
 
@@ -1185,7 +1185,7 @@ public abstract class ReportScreensKt implements ComposeHostApi {
          ComposeEffects.setNodeProperty(LayoutNodeApiCompanion.SET_MEASURE_POLICY, composer, measurePolicy);
          ComposeEffects.setNodeProperty(LayoutNodeApiCompanion.SET_LOCALS, composer, locals);
          NodeKeySetter keySetter = LayoutNodeApiCompanion.SET_KEY_HASH;
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposerUtils.updateKeyHash(keyHash, composer, keyHash, keySetter);
          }
 
@@ -1393,7 +1393,7 @@ public abstract class ReportScreensKt implements ComposeHostApi {
     * = 1.5.
     */
    public static final double convertDurationUnit(double value, DurationUnitRef sourceUnit, DurationUnitRef targetUnit) {
-      Checks.checkParameterNotNull(targetUnit, "targetUnit");
+      Intrinsics.checkNotNullParameter(targetUnit, "targetUnit");
       TimeUnit target = targetUnit.timeUnit;
       TimeUnit source = sourceUnit.timeUnit;
       long convert = target.convert(1L, source);

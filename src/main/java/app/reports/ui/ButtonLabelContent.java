@@ -2,6 +2,7 @@ package app.reports.ui;
 
 import L.u2_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import x.O_2;
 
 /**
@@ -26,7 +27,7 @@ public final class ButtonLabelContent implements I2.f_2 {
 
         // Fails fast if the row scope is null; the argument name is only used in that check's
         // message.
-        J2.j.f(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
 
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((flags & 81) == 16 && composer.z()) composer.N();
@@ -58,7 +59,7 @@ public final class ButtonLabelContent implements I2.f_2 {
         O.p_2 composer = (O.p_2) obj2;
         int flags = ((Number) obj3).intValue();
 
-        J2.j.f(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 
         if ((flags & 81) == 16 && composer.z()) composer.N();
         else {
@@ -88,7 +89,7 @@ public final class ButtonLabelContent implements I2.f_2 {
         O.p_2 composer = (O.p_2) obj2;
         int flags = ((Number) obj3).intValue();
 
-        J2.j.f(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 
         if ((flags & 81) == 16 && composer.z()) composer.N();
         else {
@@ -118,7 +119,7 @@ public final class ButtonLabelContent implements I2.f_2 {
         O.p_2 composer = (O.p_2) obj2;
         int flags = ((Number) obj3).intValue();
 
-        J2.j.f(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 
         if ((flags & 81) == 16 && composer.z()) composer.N();
         else {
@@ -148,7 +149,7 @@ public final class ButtonLabelContent implements I2.f_2 {
         O.p_2 composer = (O.p_2) obj2;
         int flags = ((Number) obj3).intValue();
 
-        J2.j.f(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 
         if ((flags & 81) == 16 && composer.z()) composer.N();
         else {
@@ -178,7 +179,7 @@ public final class ButtonLabelContent implements I2.f_2 {
         O.p_2 composer = (O.p_2) obj2;
         int flags = ((Number) obj3).intValue();
 
-        J2.j.f(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 
         if ((flags & 81) == 16 && composer.z()) composer.N();
         else {
@@ -208,7 +209,7 @@ public final class ButtonLabelContent implements I2.f_2 {
         O.p_2 composer = (O.p_2) obj2;
         int flags = ((Number) obj3).intValue();
 
-        J2.j.f(rowScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
 
         if ((flags & 81) == 16 && composer.z()) composer.N();
         else {

@@ -38,6 +38,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
 import x.M_2;
 import x.N_2;
 import x.O_2;
@@ -225,7 +226,7 @@ public abstract class ComponentsKt {
             y0.h_2 setLocals = y0.i_2.d;
             O.d_2.P(setLocals, p, columnLocals);
             y0.h_2 setHash = y0.i_2.f;
-            if (p.O_3 || !J2.j.a(p.I(), columnHash)) {
+            if (p.O_3 || !Intrinsics.areEqual(p.I(), columnHash)) {
                 A1.b_2.s(columnHash, p, columnHash, setHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -244,7 +245,7 @@ public abstract class ComponentsKt {
             }
             O.d_2.P(setPolicy, p, rowPolicy);
             O.d_2.P(setLocals, p, rowLocals);
-            if (p.O_3 || !J2.j.a(p.I(), rowHash)) {
+            if (p.O_3 || !Intrinsics.areEqual(p.I(), rowHash)) {
                 A1.b_2.s(rowHash, p, rowHash, setHash);
             }
             O.d_2.P(setModifier, p, rowMaterialized);
@@ -282,7 +283,7 @@ public abstract class ComponentsKt {
                 }
                 O.d_2.P(setPolicy, p, detailPolicy);
                 O.d_2.P(setLocals, p, detailLocals);
-                if (p.O_3 || !J2.j.a(p.I(), detailHash)) {
+                if (p.O_3 || !Intrinsics.areEqual(p.I(), detailHash)) {
                     A1.b_2.s(detailHash, p, detailHash, setHash);
                 }
                 O.d_2.P(setModifier, p, detailMaterialized);
@@ -387,7 +388,7 @@ public abstract class ComponentsKt {
             O.d_2.P(y0.i_2.e, p, boxPolicy);
             O.d_2.P(y0.i_2.d, p, boxLocals);
             y0.h_2 setHash = y0.i_2.f;
-            if (p.O_3 || !J2.j.a(p.I(), boxHash)) {
+            if (p.O_3 || !Intrinsics.areEqual(p.I(), boxHash)) {
                 A1.b_2.s(boxHash, p, boxHash, setHash);
             }
             O.d_2.P(y0.i_2.c, p, boxMaterialized);
@@ -419,14 +420,14 @@ public abstract class ComponentsKt {
                 O.d_2.P(y0.i_2.e, p, columnPolicy);
                 O.d_2.P(y0.i_2.d, p, columnLocals);
                 y0.h_2 setHash = y0.i_2.f;
-                if (p.O_3 || !J2.j.a(p.I(), columnHash)) {
+                if (p.O_3 || !Intrinsics.areEqual(p.I(), columnHash)) {
                     A1.b_2.s(columnHash, p, columnHash, setHash);
                 }
                 O.d_2.P(y0.i_2.c, p, columnMaterialized);
                 Context context = (Context) p.k(AndroidCompositionLocals_androidKt.b);
                 Throwable error = v2.k_2.a(resultValue);
                 // The failure branch needs a throwable; this check throws if none was extracted.
-                J2.j.c(error);
+                Intrinsics.checkNotNull(error);
                 u2_2.b(errorMessage(context, error), null, 0L, 0L, null, 0L, new S0.i_2(3), 0L, 0, false, 0, 0, null,
                         p, 0, 0, 130558);
                 x.c_2.a(p, androidx.compose.foundation.layout.b_2.c(companion, 16));

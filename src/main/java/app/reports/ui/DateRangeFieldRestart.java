@@ -1,7 +1,7 @@
 package app.reports.ui;
 
 import I2.Function2;
-import J2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v2.Unit;
 
 /**
@@ -27,7 +27,7 @@ public final class DateRangeFieldRestart implements Function2 {
         O.p_2 composer = (O.p_2) obj_1;
         ((Integer) obj_2).getClass();
         kotlin.jvm.functions.Function2 onChange = this.onChange;
-        Intrinsics.f(onChange, "$onChange");
+        Intrinsics.checkNotNullParameter(onChange, "$onChange");
         ComponentsKt.dateRangeField(this.from, this.to, onChange, this.modifier, composer, O.d_2.T(this.changed | 1));
         return Unit.a;
     }

@@ -14,6 +14,7 @@ import g3.O_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import rs.jalvatec.ipos.izvestaji.data.MKartResponse;
 import rs.jalvatec.ipos.izvestaji.data.Otpremnica;
 
@@ -48,8 +49,8 @@ public final class DispatchingFunction1 implements I2.c_2 {
                 {
                     final y.e_2 LazyColumn = (y.e_2) value;
                     final MKartResponse k = (MKartResponse) captured;
-                    J2.j.f(k, "$k");
-                    J2.j.f(LazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(k, "$k");
+                    Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                     // The header item comes first, then an empty-state item only when there are no
                     // entries, then one item per entry.
                     y.e_2.a(LazyColumn, new W.a_2(-1898113655, new ReportSectionRenderer(2, k), true));
@@ -65,8 +66,8 @@ public final class DispatchingFunction1 implements I2.c_2 {
                 {
                     final y.e_2 LazyColumn2 = (y.e_2) value;
                     final Otpremnica o2 = (Otpremnica) captured;
-                    J2.j.f(o2, "$o");
-                    J2.j.f(LazyColumn2, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(o2, "$o");
+                    Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                     // Same layout as the card list, with a footer item added after the entries.
                     y.e_2.a(LazyColumn2, new W.a_2(1583294831, new OtpremnicaContent(o2, 0), true));
                     final List list2 = o2.stavke;
@@ -86,8 +87,8 @@ public final class DispatchingFunction1 implements I2.c_2 {
                 return descriptor.e[index] + ": " + descriptor.f[index].getSerialName();
             case 4:
                 kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) value;
-                J2.j.f((kotlinx.serialization.internal.ObjectSerializer) captured, "this$0");
-                J2.j.f(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter((kotlinx.serialization.internal.ObjectSerializer) captured, "this$0");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 return unit;
             case 5:
                 int elementIndex = (Integer) value;
@@ -99,8 +100,8 @@ public final class DispatchingFunction1 implements I2.c_2 {
                     // destination in the current graph matches the route.
                     final String route = (String) value;
                     final C1.I nav = (C1.I) captured;
-                    J2.j.f(nav, "$nav");
-                    J2.j.f(route, "route");
+                    Intrinsics.checkNotNullParameter(nav, "$nav");
+                    Intrinsics.checkNotNullParameter(route, "route");
                     if (nav.c != null) {
                         C1.E_2 graph = nav.h(nav.g);
                         C1.z_2 match = graph.l(route, true, graph);
@@ -121,7 +122,7 @@ public final class DispatchingFunction1 implements I2.c_2 {
                         // Sets up a deep-link intent for the destination route, with an empty URI
                         // when the destination has no route.
                         Uri parse = Uri.parse(destinationRoute != null ? "android-app://androidx.navigation/".concat(destinationRoute) : "");
-                        J2.j.b(parse);
+                        Intrinsics.checkNotNull(parse);
                         intent.setDataAndType(parse, null);
                         intent.setAction(null);
                         bundle.putParcelable("android-support-nav:controller:deepLinkIntent", intent);

@@ -1,7 +1,7 @@
 package app.reports.ui;
 
 import O.f0_2;
-import J2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v2.Unit;
 
 /**
@@ -23,35 +23,35 @@ public final class FilterStepAction implements I2.a_2 {
         switch (this.variant) {
             case 0:
                 state = this.counter;
-                Intrinsics.f(state, "$attempt$delegate");
+                Intrinsics.checkNotNullParameter(state, "$attempt$delegate");
                 // Each call adds one, so a retry is seen as a new attempt number.
                 state.h(state.g() + 1);
                 return Unit.a;
             case 1:
                 state = this.counter;
-                Intrinsics.f(state, "$filter$delegate");
+                Intrinsics.checkNotNullParameter(state, "$filter$delegate");
                 // Cases 1 to 3 set the filter to the fixed indexes 0, 1 and 2.
                 state.h(0);
                 return Unit.a;
             case 2:
                 state = this.counter;
-                Intrinsics.f(state, "$filter$delegate");
+                Intrinsics.checkNotNullParameter(state, "$filter$delegate");
                 state.h(1);
                 return Unit.a;
             case 3:
                 state = this.counter;
-                Intrinsics.f(state, "$filter$delegate");
+                Intrinsics.checkNotNullParameter(state, "$filter$delegate");
                 state.h(2);
                 return Unit.a;
             case 4:
                 state = this.counter;
-                Intrinsics.f(state, "$year$delegate");
+                Intrinsics.checkNotNullParameter(state, "$year$delegate");
                 // No lower bound is applied; repeated presses keep decreasing the year.
                 state.h(state.g() - 1);
                 return Unit.a;
             default:
                 state = this.counter;
-                Intrinsics.f(state, "$year$delegate");
+                Intrinsics.checkNotNullParameter(state, "$year$delegate");
                 state.h(state.g() + 1);
                 return Unit.a;
         }

@@ -5,6 +5,7 @@ import L.x2_2;
 import L.y2_2;
 
 import O.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar title slot: a column with the title and an optional smaller subtitle, each at most one
@@ -47,7 +48,7 @@ public final class HeaderContent implements I2.e_2 {
             y0.h_2 setKeyHash = y0.i_2.f;
             // The key hash is written only when inserting or when the stored value differs, which
             // avoids needless writes.
-            if (composer.O_3 || !J2.j.a(composer.I(), java.lang.Integer.valueOf(compositeKeyHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.I(), java.lang.Integer.valueOf(compositeKeyHash))) {
                 A1.b_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             O.d_2.P(y0.i_2.c, composer, materializedModifier);

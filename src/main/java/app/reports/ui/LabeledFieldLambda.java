@@ -1,7 +1,7 @@
 package app.reports.ui;
 
 import I2.Function2;
-import J2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v2.Unit;
 
 /**
@@ -33,7 +33,7 @@ public final class LabeledFieldLambda implements Function2 {
         O.p_2 composer = (O.p_2) obj_9;
         ((Integer) obj_10).getClass();
         String string_9 = this.title;
-        Intrinsics.f(string_9, "$title");
+        Intrinsics.checkNotNullParameter(string_9, "$title");
         // As for the dialog, the low bit of changed is set before the call.
         ComponentsKt.infoCard(string_9, this.value, this.description, this.footnote, this.emphasized, this.onClick, composer, O.d_2.T(this.changed | 1), this.defaults);
         return Unit.a;

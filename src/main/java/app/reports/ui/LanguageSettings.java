@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LanguageSettings {
     /**
@@ -74,7 +75,7 @@ public abstract class LanguageSettings {
     }
 
     public static final void LanguageDialog(final I2.a_2 onDismiss, p_2 composer, final int i) {
-        J2.j.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.U(366104021);
         // Skips when the flag bits say nothing changed and skipping is allowed.
         if ((i & 11) == 2 && composer.z()) {
@@ -126,7 +127,7 @@ public abstract class LanguageSettings {
                 Object next = it.next();
                 // Matches on language only, so "sr-Latn" is chosen for any Serbian locale,
                 // whatever its script.
-                if (J2.j.a(Locale.forLanguageTag((String) ((v2.h_2) next).d).getLanguage(), locale.getLanguage())) {
+                if (Intrinsics.areEqual(Locale.forLanguageTag((String) ((v2.h_2) next).d).getLanguage(), locale.getLanguage())) {
                     obj = next;
                     break;
                 }
@@ -152,7 +153,7 @@ public abstract class LanguageSettings {
      */
     public static final void setAppLocale(String tag) {
         f1.f_2 locales;
-        J2.j.f(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         if (tag.length() == 0) {
             locales = f1.f_2.b;
         } else {

@@ -4,7 +4,7 @@ import L.V0;
 import L.W_2;
 import I2.Function2;
 import O.b0_2;
-import J2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v2.Unit;
 import app.api.Session;
 import rs.jalvatec.ipos.izvestaji.data.Korisnik;
@@ -39,14 +39,14 @@ public final class ReportClickAction implements I2.a_2 {
             case 0:
                 {
                     V0 pickerState = (V0) firstValue;
-                    Intrinsics.f(pickerState, "$state");
+                    Intrinsics.checkNotNullParameter(pickerState, "$state");
                     Function2 function2 = (Function2) secondValue;
-                    Intrinsics.f(function2, "$onChange");
+                    Intrinsics.checkNotNullParameter(function2, "$onChange");
                     b0_2 showDialog = (b0_2) thirdValue;
                     Long fromMillis = pickerState.c();
                     // Confirm is only enabled while a start date is selected, so this null check
                     // should not fail.
-                    Intrinsics.c(fromMillis);
+                    Intrinsics.checkNotNull(fromMillis);
                     long fromEpochMilli = fromMillis;
                     W_2 palette = ComponentsKt.defaultPalette;
                     Instant instant = Instant.ofEpochMilli(fromEpochMilli);
@@ -54,12 +54,12 @@ public final class ReportClickAction implements I2.a_2 {
                     // Dates are taken in UTC, matching picker millis at midnight UTC; a local zone
                     // could shift the day.
                     String dateStr = instant.atZone(offset).toLocalDate().toString();
-                    Intrinsics.e(dateStr, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(dateStr, "toString(...)");
                     Long toMillis = pickerState.b();
                     String toDateStr;
                     if (toMillis != null) {
                         toDateStr = Instant.ofEpochMilli(toMillis).atZone(offset).toLocalDate().toString();
-                        Intrinsics.e(toDateStr, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(toDateStr, "toString(...)");
                     } else {
                         // With no end selected the range is a single day, e.g. 2024-03-05 to
                         // 2024-03-05.
@@ -73,11 +73,11 @@ public final class ReportClickAction implements I2.a_2 {
             case 1:
                 {
                     I2.a_2 onDismiss = (I2.a_2) firstValue;
-                    Intrinsics.f(onDismiss, "$onDismiss");
+                    Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                     String tag = (String) secondValue;
-                    Intrinsics.f(tag, "$tag");
+                    Intrinsics.checkNotNullParameter(tag, "$tag");
                     String current = (String) thirdValue;
-                    Intrinsics.f(current, "$current");
+                    Intrinsics.checkNotNullParameter(current, "$current");
                     // The dialog is dismissed before any locale change so it does not linger while
                     // the app reconfigures.
                     onDismiss.a();
@@ -91,10 +91,10 @@ public final class ReportClickAction implements I2.a_2 {
                 {
                     MainViewModel mainViewModel = (MainViewModel) firstValue;
                     Korisnik korisnik = (Korisnik) secondValue;
-                    Intrinsics.f(korisnik, "$k");
+                    Intrinsics.checkNotNullParameter(korisnik, "$k");
                     ((b0_2) thirdValue).setValue(Boolean.FALSE);
                     String korisnikName = korisnik.user;
-                    Intrinsics.f(korisnikName, "korisnik");
+                    Intrinsics.checkNotNullParameter(korisnikName, "korisnik");
                     Session existingSession = mainViewModel.getSession();
                     // Without a session nothing is saved, so the user switch is ignored.
                     if (existingSession != null) {

@@ -4,6 +4,7 @@ import O.V_2;
 import O.i0_2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds report state for the UI: the pending response and upload progress, both starting as null.
@@ -16,8 +17,8 @@ public final class ReportController {
     public final Y2.d_2 scope;
 
     public ReportController(Context context, Y2.d_2 scope, String baseUrl) {
-        J2.j.f(context, "context");
-        J2.j.f(baseUrl, "baseUrl");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
         this.context = context;
         this.scope = scope;
         this.baseUrl = baseUrl;

@@ -5,7 +5,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.functions.Function1;
 import I2.Function2;
-import J2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v2.Unit;
 import app.common.StringResources;
 
@@ -35,9 +35,9 @@ public final class ReportDialogLambda implements Function2 {
             case 0:
                 {
                     Object[] keys = (Object[]) this.first;
-                    Intrinsics.f(keys, "$keys");
+                    Intrinsics.checkNotNullParameter(keys, "$keys");
                     Function2 load = (Function2) this.second;
-                    Intrinsics.f(load, "$load");
+                    Intrinsics.checkNotNullParameter(load, "$load");
                     W.a_2 content = (W.a_2) this.third;
                     // The keys array is copied before being passed on, so the loader never holds
                     // this lambda's own array.
@@ -47,9 +47,9 @@ public final class ReportDialogLambda implements Function2 {
             case 1:
                 {
                     String value = (String) this.first;
-                    Intrinsics.f(value, "$value");
+                    Intrinsics.checkNotNullParameter(value, "$value");
                     Function1 onChange = (Function1) this.second;
-                    Intrinsics.f(onChange, "$onChange");
+                    Intrinsics.checkNotNullParameter(onChange, "$onChange");
                     // Changed flags are recomputed here instead of forwarding the caller's value.
                     int changed = O.d_2.T(1);
                     ComponentsKt.editableField(value, onChange, (String) this.third, composer, changed);
@@ -58,11 +58,11 @@ public final class ReportDialogLambda implements Function2 {
             default:
                 {
                     String title = (String) this.first;
-                    Intrinsics.f(title, "$title");
+                    Intrinsics.checkNotNullParameter(title, "$title");
                     String description = (String) this.second;
-                    Intrinsics.f(description, "$description");
+                    Intrinsics.checkNotNullParameter(description, "$description");
                     I2.a_2 onClick = (I2.a_2) this.third;
-                    Intrinsics.f(onClick, "$onClick");
+                    Intrinsics.checkNotNullParameter(onClick, "$onClick");
                     StringResources.actionItem(title, description, onClick, composer, O.d_2.T(1));
                     return Unit.a;
                 }

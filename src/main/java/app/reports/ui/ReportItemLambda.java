@@ -9,7 +9,7 @@ import O.b0_2;
 import O.m0;
 import kotlin.jvm.functions.Function1;
 import I2.Function3;
-import J2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v2.Unit;
 import app.common.StringResources;
 import app.reports.ui2.TextFieldUpdater;
@@ -40,7 +40,7 @@ public final class ReportItemLambda implements Function3 {
                     O_2 rowScope = (O_2) obj_3;
                     O.p_2 composer = (O.p_2) obj_4;
                     int iVal = ((Number) obj_5).intValue();
-                    Intrinsics.f(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     // When the flags mark no change and the composer may skip, the previous output
                     // is kept and nothing is emitted.
                     if ((iVal & 0x51) == 16 && composer.z()) {
@@ -60,7 +60,7 @@ public final class ReportItemLambda implements Function3 {
                     x.u_2 cardScope = (x.u_2) obj_3;
                     O.p_2 composer = (O.p_2) obj_4;
                     int iVal = ((Number) obj_5).intValue();
-                    Intrinsics.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((iVal & 0x51) == 16 && composer.z()) {
                         composer.N();
                     } else {
@@ -85,7 +85,7 @@ public final class ReportItemLambda implements Function3 {
                         y0.h_2 setHash = y0.i_2.f;
                         // The composite hash is written only on insertion or when it differs from
                         // the stored value, avoiding redundant updates.
-                        if (composer.O_3 || !Intrinsics.a(composer.I(), hashCode)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), hashCode)) {
                             A1.b_2.s(hashCode, composer, hashCode, setHash);
                         }
                         O.d_2.P(y0.i_2.c, composer, materialized);
@@ -105,7 +105,7 @@ public final class ReportItemLambda implements Function3 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj_3;
                     O.p_2 k = (O.p_2) obj_4;
                     int iVal = ((Number) obj_5).intValue();
-                    Intrinsics.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((iVal & 0x51) == 16 && k.z()) {
                         k.N();
                     } else {

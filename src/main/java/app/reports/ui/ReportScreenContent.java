@@ -19,6 +19,7 @@ import O.V0;
 import O.V_2;
 import O.b0_2;
 import O.m0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen parts chosen by kind; the four slots hold different typed values per kind and are cast
@@ -153,7 +154,7 @@ public final class ReportScreenContent implements I2.e_2 {
                     O.d_2.P(y0.i_2.e, composer, measurePolicy);
                     O.d_2.P(y0.i_2.d, composer, localMap);
                     y0.h_2 setKeyHash = y0.i_2.f;
-                    if (composer.O_3 || !J2.j.a(composer.I(), java.lang.Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.I(), java.lang.Integer.valueOf(compositeKeyHash))) {
                         A1.b_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     O.d_2.P(y0.i_2.c, composer, materializedModifier);

@@ -7,7 +7,7 @@ import L.u2_2;
 import O.b0_2;
 import O.m0;
 import I2.Function2;
-import J2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v2.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -91,7 +91,7 @@ public final class ReportSectionLambda implements Function2 {
                         O.d_2.P(y0.i_2.e, composerVal7, columnPolicy);
                         O.d_2.P(y0.i_2.d, composerVal7, m0Var_9);
                         y0.h_2 setHash = y0.i_2.f;
-                        if (composerVal7.O_3 || !Intrinsics.a(composerVal7.I(), hash8)) {
+                        if (composerVal7.O_3 || !Intrinsics.areEqual(composerVal7.I(), hash8)) {
                             A1.b_2.s(hash8, composerVal7, hash8, setHash);
                         }
                         O.d_2.P(y0.i_2.c, composerVal7, pVar7);
@@ -144,13 +144,13 @@ public final class ReportSectionLambda implements Function2 {
                             O.d_2.P(y0.i_2.e, composerVal7, rowMeasurePolicy);
                             O.d_2.P(y0.i_2.d, composerVal7, compositionLocalMap);
                             y0.h_2 updaterCurrent = y0.i_2.f;
-                            if (composerVal7.O_3 || !Intrinsics.a(composerVal7.I(), currentCompositeKeyHash)) {
+                            if (composerVal7.O_3 || !Intrinsics.areEqual(composerVal7.I(), currentCompositeKeyHash)) {
                                 A1.b_2.s(currentCompositeKeyHash, composerVal7, currentCompositeKeyHash, updaterCurrent);
                             }
                             O.d_2.P(y0.i_2.c, composerVal7, combined);
                             // Exactly one row shows as selected when the current value equals one
                             // of the tags; none if it matches no tag.
-                            boolean selected = Intrinsics.a(item, current);
+                            boolean selected = Intrinsics.areEqual(item, current);
                             T1_2.a(selected, null, false, null, composerVal7, 48);
                             a0.p_2 item5 = androidx.compose.foundation.layout.a_2.j(modifier, 12, 0.0F, 0.0F, 0.0F, 14);
                             u2_2.b(subtitle, item5, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerVal7, 48, 0, 131068);

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import rs.jalvatec.ipos.izvestaji.data.KartonRed;
 import rs.jalvatec.ipos.izvestaji.data.KartonResponse;
 import rs.jalvatec.ipos.izvestaji.data.KontoRed;
@@ -54,7 +55,7 @@ public final class ReportSectionRenderer implements I2.f_2 {
                 x.u_2 dialogScope = (x.u_2) receiver;
                 O.p_2 composer = (O.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J2.j.f(dialogScope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(dialogScope, "$this$DatePickerDialog");
                 // Bits of changed say whether arguments are unchanged; 81 masks them and 16 means
                 // no change, so a skipping composer may skip the whole body.
                 if ((changed & 81) == 16 && composer.z()) {
@@ -72,7 +73,7 @@ public final class ReportSectionRenderer implements I2.f_2 {
                 O_2 rowScope = (O_2) receiver;
                 O.p_2 composer = (O.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J2.j.f(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -85,7 +86,7 @@ public final class ReportSectionRenderer implements I2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 O.p_2 composer = (O.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J2.j.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -108,7 +109,7 @@ public final class ReportSectionRenderer implements I2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 O.p_2 composer = (O.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J2.j.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -141,7 +142,7 @@ public final class ReportSectionRenderer implements I2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 O.p_2 composer = (O.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J2.j.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -174,7 +175,7 @@ public final class ReportSectionRenderer implements I2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 O.p_2 composer = (O.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J2.j.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -187,7 +188,7 @@ public final class ReportSectionRenderer implements I2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 O.p_2 composer = (O.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J2.j.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -212,7 +213,7 @@ public final class ReportSectionRenderer implements I2.f_2 {
                 O_2 rowScope = (O_2) receiver;
                 O.p_2 composer = (O.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J2.j.f(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // When the receiver's bits in changed are unset, they are filled from comparing
                 // the scope; 91 masks the result and 18 means nothing changed.
                 if ((((changed & 14) == 0 ? changed | (composer.f(rowScope) ? 4 : 2) : changed) & 91) == 18 && composer.z()) {
@@ -244,7 +245,7 @@ public final class ReportSectionRenderer implements I2.f_2 {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
                 O.p_2 composer = (O.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J2.j.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -252,7 +253,7 @@ public final class ReportSectionRenderer implements I2.f_2 {
                     // Month.of throws for a month outside 1 to 12, so prodajaMesec.month must lie
                     // in that range.
                     String displayName = java.time.Month.of(prodajaMesec.month).getDisplayName(java.time.format.TextStyle.SHORT, ComponentsKt.currentLocale);
-                    J2.j.e(displayName, "getDisplayName(...)");
+                    Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
                     ComponentsKt.heading(displayName + " \u00b7 " + ComponentsKt.formatQuantity(prodajaMesec.quantity) + " \u00b7 " + ComponentsKt.formatAmount(prodajaMesec.sumPrice), composer, 0);
                 }
                 return unit;
@@ -261,7 +262,7 @@ public final class ReportSectionRenderer implements I2.f_2 {
                 final Otpremnica otpremnica = (Otpremnica) receiver;
                 O.p_2 composer = (O.p_2) composerArg;
                 ((Number) changedArg).intValue();
-                J2.j.f(otpremnica, "o");
+                Intrinsics.checkNotNullParameter(otpremnica, "o");
                 // The captured value is the padding applied to the row modifier for each delivery
                 // note.
                 k3.s_2.c(0, 254, new DispatchingFunction1(2, otpremnica), composer, null, androidx.compose.foundation.layout.a_2.e(modifier, (x.I) captured), null, null, null, null, false);
@@ -271,7 +272,7 @@ public final class ReportSectionRenderer implements I2.f_2 {
                 x.I padding = (x.I) receiver;
                 O.p_2 composer = (O.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                J2.j.f(padding, "padding");
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((changed & 14) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 91) == 18 && composer.z()) {
                     composer.N();
                 } else {

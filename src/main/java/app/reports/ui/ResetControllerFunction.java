@@ -1,5 +1,7 @@
 package app.reports.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Callback that clears the controller's pending response.
  */
@@ -21,7 +23,7 @@ public final class ResetControllerFunction implements I2.a_2 {
             case 0:
             {
                 final ReportController controller = this.controller;
-                J2.j.f(controller, "$controller");
+                Intrinsics.checkNotNullParameter(controller, "$controller");
                 controller.pendingResponse.setValue(null);
                 return v2.x_2.a;
             }
@@ -29,7 +31,7 @@ public final class ResetControllerFunction implements I2.a_2 {
             default:
             {
                 final ReportController controller = this.controller;
-                J2.j.f(controller, "$controller");
+                Intrinsics.checkNotNullParameter(controller, "$controller");
                 controller.pendingResponse.setValue(null);
                 return v2.x_2.a;
             }

@@ -1,7 +1,7 @@
 package app.reports.ui;
 
 import I2.Function2;
-import J2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v2.Unit;
 
 /**
@@ -24,7 +24,7 @@ public final class ShowIndicatorRestart implements Function2 {
         O.p_2 composer = (O.p_2) obj_1;
         ((Integer) obj_2).getClass();
         MainViewModel viewModel = this.viewModel;
-        Intrinsics.f(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         ComponentsKt.MainScaffold(viewModel, this.content, composer, O.d_2.T(this.changed | 1));
         return Unit.a;
     }

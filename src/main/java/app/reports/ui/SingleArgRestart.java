@@ -1,7 +1,7 @@
 package app.reports.ui;
 
 import I2.Function2;
-import J2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v2.Unit;
 
 /**
@@ -32,12 +32,12 @@ public final class SingleArgRestart implements Function2 {
                 return Unit.a;
             case 1:
                 String text = (String) this.captured;
-                Intrinsics.f(text, "$text");
+                Intrinsics.checkNotNullParameter(text, "$text");
                 ComponentsKt.heading(text, composer, changedFlags);
                 return Unit.a;
             default:
                 I2.a_2 onDismiss = (I2.a_2) this.captured;
-                Intrinsics.f(onDismiss, "$onDismiss");
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 LanguageSettings.LanguageDialog(onDismiss, composer, changedFlags);
                 return Unit.a;
         }

@@ -1,7 +1,7 @@
 package app.reports.ui;
 
 import I2.Function2;
-import J2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import v2.Unit;
 
 /**
@@ -32,7 +32,7 @@ public final class TitledSectionLambda implements Function2 {
         O.p_2 composer = (O.p_2) obj_8;
         ((Integer) obj_9).getClass();
         String string_8 = this.title;
-        Intrinsics.f(string_8, "$title");
+        Intrinsics.checkNotNullParameter(string_8, "$title");
         W.a_2 a_2 = this.footer;
         int i_9 = this.changed;
         // The low bit is forced on in the changed flags; defaults is passed through as captured.

@@ -1,6 +1,7 @@
 package app.reports.ui2;
 
 import app.report.screen.ReportScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateFilterScreenLambda implements I2.e_2 {
     public final Long reportId;
@@ -27,8 +28,8 @@ public final class DateFilterScreenLambda implements I2.e_2 {
         ((Integer) i).intValue();
         // Both callbacks are checked for null before the screen is shown, so a missing one fails
         // here rather than inside the screen.
-        J2.j.f(onBack, "$onBack");
-        J2.j.f(navigate, "$go");
+        Intrinsics.checkNotNullParameter(onBack, "$onBack");
+        Intrinsics.checkNotNullParameter(navigate, "$go");
         // T(1) forces the lowest change bit on each call, so the wrapped screen is not skipped
         // because of this call's own bits.
         int changed = O.d_2.T(1);

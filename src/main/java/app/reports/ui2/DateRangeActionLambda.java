@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries a fixed year, month and day into the quantity screen; the values are passed through
@@ -33,9 +33,9 @@ public final class DateRangeActionLambda implements Function2 {
         O.p_2 composer = (O.p_2) p1;
         ((Integer) p2).intValue();
         Function0 onBack = this.onBack;
-        Intrinsics.f(onBack, "$onBack");
+        Intrinsics.checkNotNullParameter(onBack, "$onBack");
         Function1 go = this.go;
-        Intrinsics.f(go, "$go");
+        Intrinsics.checkNotNullParameter(go, "$go");
         MenuScreens.QuantityScreen(this.year, this.month, this.day, onBack, go, composer, O.d_2.T(1));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.reports.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InvoiceOpenLambda implements I2.f_2 {
     public final kotlin.jvm.functions.Function1 navigate;
     public final O.b0_2 findOpenState;
@@ -15,8 +17,8 @@ public final class InvoiceOpenLambda implements I2.f_2 {
         int broj = (Integer) o;
         int poslovnica = (Integer) o1;
         int godina = (Integer) o2;
-        J2.j.f(navigate, "$go");
-        J2.j.f(findOpenState, "$findOpen$delegate");
+        Intrinsics.checkNotNullParameter(navigate, "$go");
+        Intrinsics.checkNotNullParameter(findOpenState, "$findOpen$delegate");
         // The lookup is closed before navigating, so it is already hidden when the invoice route
         // opens.
         findOpenState.setValue(Boolean.FALSE);

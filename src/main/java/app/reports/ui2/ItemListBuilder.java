@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a lazy column with one row per item, each opening its entry through go.
@@ -27,8 +27,8 @@ public final class ItemListBuilder implements Function1 {
         y.e_2 LazyColumn = (y.e_2) p1;
         ArrayList kupci = this.items;
         Function1 go = this.go;
-        Intrinsics.f(go, "$go");
-        Intrinsics.f(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(go, "$go");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // An empty list still shows a single placeholder row.
         if (kupci.isEmpty()) {
             // The placeholder is added before the rows; with an empty list the row call that

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.reports.ui.ReportSectionRenderer;
 import kotlin.jvm.functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import lazylist.LazyColumnScope;
 import kotlin.Unit;

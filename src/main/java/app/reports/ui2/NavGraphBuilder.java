@@ -6,7 +6,7 @@ import app.reports.ui.ReportSectionRenderer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.report.screen.ReportScreensKt;
 import app.navigation.MainRoutes;
 import app.navigation.StockRoutes;
@@ -43,10 +43,10 @@ public final class NavGraphBuilder implements Function1 {
             case 0: {
                 y.e_2 LazyColumn = (y.e_2) p1;
                 KartonResponse k = (KartonResponse) this.data;
-                Intrinsics.f(k, "$k");
+                Intrinsics.checkNotNullParameter(k, "$k");
                 Function1 go = this.go;
-                Intrinsics.f(go, "$go");
-                Intrinsics.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(go, "$go");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ReportSectionRenderer renderer = new ReportSectionRenderer(3, k);
                 y.e_2.a(LazyColumn, new W.a_2(1745961414, renderer, true));
                 List karton = k.items;
@@ -62,10 +62,10 @@ public final class NavGraphBuilder implements Function1 {
             case 1: {
                 y.e_2 LazyColumn = (y.e_2) p1;
                 NalogResponse n = (NalogResponse) this.data;
-                Intrinsics.f(n, "$n");
+                Intrinsics.checkNotNullParameter(n, "$n");
                 Function1 go = this.go;
-                Intrinsics.f(go, "$go");
-                Intrinsics.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(go, "$go");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 ReportSectionRenderer renderer = new ReportSectionRenderer(5, n);
                 y.e_2.a(LazyColumn, new W.a_2(1890773542, renderer, true));
                 List nalog = n.data;
@@ -81,10 +81,10 @@ public final class NavGraphBuilder implements Function1 {
             case 2: {
                 y.e_2 LazyColumn = (y.e_2) p1;
                 Racun r = (Racun) this.data;
-                Intrinsics.f(r, "$r");
+                Intrinsics.checkNotNullParameter(r, "$r");
                 Function1 go = this.go;
-                Intrinsics.f(go, "$go");
-                Intrinsics.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(go, "$go");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // Invoice detail shows two sections, items then dispatch notes, each with its own
                 // header; neither gets an empty placeholder.
                 RacunDetailsItem suggestions1 = new RacunDetailsItem(r, 0);
@@ -106,10 +106,10 @@ public final class NavGraphBuilder implements Function1 {
             default: {
                 C1.F_2 NavHost = (C1.F_2) p1;
                 Function1 go = this.go;
-                Intrinsics.f(go, "$go");
+                Intrinsics.checkNotNullParameter(go, "$go");
                 Function0 action = (Function0) this.data;
-                Intrinsics.f(action, "$back");
-                Intrinsics.f(NavHost, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(action, "$back");
+                Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
                 // Registers every route of the app with the screen it shows.
                 StockRoutes bodyLambda = new StockRoutes(go, 3);
                 ReportScreensKt.registerNavItem(NavHost, "home", new W.a_2(1213258483, bodyLambda, true));

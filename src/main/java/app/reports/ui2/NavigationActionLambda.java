@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.report.screen.ReportScreensKt;
 import materials.MaterialScreens;
 
@@ -35,33 +35,33 @@ public final class NavigationActionLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 Function0 onBack = this.onBack;
-                Intrinsics.f(onBack, "$onBack");
+                Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 Function1 go = this.go;
-                Intrinsics.f(go, "$go");
+                Intrinsics.checkNotNullParameter(go, "$go");
                 MenuScreens.ProductsScreen(onBack, go, composer, O.d_2.T(1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 Function0 onBack = this.onBack;
-                Intrinsics.f(onBack, "$onBack");
+                Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 Function1 go = this.go;
-                Intrinsics.f(go, "$go");
+                Intrinsics.checkNotNullParameter(go, "$go");
                 MenuScreens.PartnersScreen(onBack, go, composer, O.d_2.T(1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 Function0 onBack = this.onBack;
-                Intrinsics.f(onBack, "$onBack");
+                Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 Function1 go = this.go;
-                Intrinsics.f(go, "$go");
+                Intrinsics.checkNotNullParameter(go, "$go");
                 MaterialScreens.MaterialsScreen(onBack, go, composer, O.d_2.T(1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 Function0 onBack = this.onBack;
-                Intrinsics.f(onBack, "$onBack");
+                Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 Function1 go = this.go;
-                Intrinsics.f(go, "$go");
+                Intrinsics.checkNotNullParameter(go, "$go");
                 ReportScreensKt.DateRangeScreen(onBack, go, composer, O.d_2.T(1));
                 return Unit.INSTANCE;
             }
@@ -69,9 +69,9 @@ public final class NavigationActionLambda implements Function2 {
             // screen.
             default: {
                 Function0 onBack = this.onBack;
-                Intrinsics.f(onBack, "$onBack");
+                Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 Function1 go = this.go;
-                Intrinsics.f(go, "$go");
+                Intrinsics.checkNotNullParameter(go, "$go");
                 AppIcons.WarehousesScreen(onBack, go, composer, O.d_2.T(1));
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the invoice search form: a name field, three tabs, tab-specific filters and the result
@@ -41,7 +41,7 @@ public final class RacunFormContent implements Function3 {
         x.I paddingValues = (x.I) padding1;
         O.p_2 composer = (O.p_2) padding2;
         int flags = ((Number) padding3).intValue();
-        Intrinsics.f(paddingValues, "padding");
+        Intrinsics.checkNotNullParameter(paddingValues, "padding");
         // Records whether the padding changed when the caller did not already say.
         if ((flags & 14) == 0) {
             int next = composer.f(paddingValues) ? 4 : 2;

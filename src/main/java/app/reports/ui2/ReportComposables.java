@@ -5,7 +5,7 @@ import app.reports.ui.ComponentsKt;
 import app.reports.ui.DispatchingFunction1;
 import cards.CardComposables;
 import kotlin.jvm.functions.Function3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RowScope;
 import material.TextComposable;
 import resources.StringResources;

@@ -3,6 +3,7 @@ package app.reports.ui2;
 import app.reports.ui.ComponentsKt;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import rs.jalvatec.ipos.izvestaji.data.ProdajaGrupa;
 
 public final class ReportContentLambda implements I2.f_2 {
@@ -105,7 +106,7 @@ public final class ReportContentLambda implements I2.f_2 {
                         y0.h_2 setHash = y0.i_2.f;
                         // The hash is only written when inserting or when the stored value
                         // differs, so an unchanged node is not touched.
-                        if (composer.O_3 || !J2.j.a(composer.I(), columnHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), columnHash)) {
                             A1.b_2.s(columnHash, composer, columnHash, setHash);
                         }
                         y0.h_2 setModifier = y0.i_2.c;
@@ -144,14 +145,14 @@ public final class ReportContentLambda implements I2.f_2 {
                         }
                         O.d_2.P(setPolicy, composer, rowPolicy);
                         O.d_2.P(setLocals, composer, rowLocals);
-                        if (composer.O_3 || !J2.j.a(composer.I(), rowHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.I(), rowHash)) {
                             A1.b_2.s(rowHash, composer, rowHash, setHash);
                         }
                         O.d_2.P(setModifier, composer, rowModifier);
                         O.b0_2 tab = this.tabState;
                         // Tabs are chosen by the literal strings "kupci" and "artikli"; any other
                         // tab value leaves both unselected.
-                        boolean kupciSelected = J2.j.a((String) tab.getValue(), "kupci");
+                        boolean kupciSelected = Intrinsics.areEqual((String) tab.getValue(), "kupci");
                         composer.S(-1448920003);
                         boolean tabChanged = composer.f(tab);
                         O.b0_2 selection = this.selectionState;
@@ -167,7 +168,7 @@ public final class ReportContentLambda implements I2.f_2 {
                         kotlin.jvm.functions.Function0 onKupci = (kotlin.jvm.functions.Function0) kupciAction;
                         composer.q(false);
                         L.V_2.a(kupciSelected, onKupci, ReportComposables2.kupciTabLambda, null, false, null, null, null, null, composer, 384);
-                        boolean artikliSelected = J2.j.a((String) tab.getValue(), "artikli");
+                        boolean artikliSelected = Intrinsics.areEqual((String) tab.getValue(), "artikli");
                         composer.S(-1448914977);
                         boolean artikliChanged = composer.f(tab) | composer.f(selection);
                         Object artikliAction = composer.I();

@@ -1,6 +1,7 @@
 package app.reports.ui2;
 
 import app.report.screen.ReportScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportHeaderLambda implements I2.e_2 {
     public final String title;
@@ -30,8 +31,8 @@ public final class ReportHeaderLambda implements I2.e_2 {
         ((Integer) i).intValue();
         // onBack and navigate are null-checked before the screen runs, so a missing callback fails
         // at this call.
-        J2.j.f(onBack, "$onBack");
-        J2.j.f(navigate, "$go");
+        Intrinsics.checkNotNullParameter(onBack, "$onBack");
+        Intrinsics.checkNotNullParameter(navigate, "$go");
         int changed = O.d_2.T(1);
         ReportScreensKt.PartnerPeriodScreen(title, mode, subtitle, period, label, onBack, navigate, c, changed);
         return v2.x_2.a;

@@ -3,7 +3,7 @@ package app.reports.ui2;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableBlock;
 import lazylist.LazyColumnScope;
 import runtime.MutableState;

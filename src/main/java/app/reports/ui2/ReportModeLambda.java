@@ -1,6 +1,7 @@
 package app.reports.ui2;
 
 import app.report.screen.ReportScreensKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportModeLambda implements I2.e_2 {
     public final int reportMode;
@@ -22,7 +23,7 @@ public final class ReportModeLambda implements I2.e_2 {
     public final Object h(Object composer, Object i) {
         O.p_2 c = (O.p_2) composer;
         ((Integer) i).intValue();
-        J2.j.f(onBack, "$onBack");
+        Intrinsics.checkNotNullParameter(onBack, "$onBack");
         int changed = O.d_2.T(1);
         // The screen gets the mode, both bounds and onBack; T(1) makes it always recompose.
         ReportScreensKt.ReportPeriodCard(reportMode, fromValue, toValue, onBack, c, changed);

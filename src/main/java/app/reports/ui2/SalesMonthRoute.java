@@ -5,7 +5,7 @@ import android.net.Uri;
 import O.b0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import J2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import rs.jalvatec.ipos.izvestaji.data.ProdajaGrupa;
 import v2.Unit;
 

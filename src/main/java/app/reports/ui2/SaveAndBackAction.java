@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import materials.MaterialScreens;
 
 /**
@@ -59,12 +59,12 @@ public final class SaveAndBackAction implements Function2 {
                 String subtitle = this.subtitle;
                 String reference = this.reference;
                 Function0 onBack = this.onBack;
-                Intrinsics.f(onBack, "$onBack");
+                Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 Object goValue = this.go;
                 // This cast fails if an instance built by the second constructor ever reaches this
                 // branch.
                 Function1 go = (Function1) goValue;
-                Intrinsics.f(go, "$go");
+                Intrinsics.checkNotNullParameter(go, "$go");
                 MenuScreens.ItemDetailScreen(title, subtitle, reference, onBack, go, composer, O.d_2.T(1));
                 return Unit.INSTANCE;
             }
@@ -78,7 +78,7 @@ public final class SaveAndBackAction implements Function2 {
                 // Only valid for kind 1, where the constructor stored a String here.
                 String stav = (String) stavValue;
                 Function0 onBack = this.onBack;
-                Intrinsics.f(onBack, "$onBack");
+                Intrinsics.checkNotNullParameter(onBack, "$onBack");
                 MaterialScreens.MaterialPeriodScreen(title, subtitle, reference, stav, onBack, composer, O.d_2.T(1));
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,7 @@ package app.reports.ui2;
 
 import app.report.screen.ReportScreensKt;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaxListLambda implements I2.e_2 {
     public final int kind;
@@ -20,12 +21,12 @@ public final class TaxListLambda implements I2.e_2 {
         // Both kinds render the same tax list; kind changes nothing about the output.
         switch (kind) {
             case 0:
-                J2.j.f(taxes, "$porezi");
+                Intrinsics.checkNotNullParameter(taxes, "$porezi");
                 // T(9) passes the change bits forced on, so the list is always redrawn.
                 ReportScreensKt.TaxList(taxes, c, O.d_2.T(9));
                 return v2.x_2.a;
             default:
-                J2.j.f(taxes, "$porezi");
+                Intrinsics.checkNotNullParameter(taxes, "$porezi");
                 ReportScreensKt.TaxList(taxes, c, O.d_2.T(9));
                 return v2.x_2.a;
         }

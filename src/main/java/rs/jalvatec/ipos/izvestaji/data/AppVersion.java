@@ -5,6 +5,7 @@ import g3.M_2;
 import g3.O_2;
 import g3.Z_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -59,16 +60,16 @@ public final class AppVersion {
         if (this.versionCode != ((AppVersion) other).versionCode) {
             return false;
         }
-        if (!J2.j.a(this.versionName, ((AppVersion) other).versionName)) {
+        if (!Intrinsics.areEqual(this.versionName, ((AppVersion) other).versionName)) {
             return false;
         }
-        if (!J2.j.a(this.sha256, ((AppVersion) other).sha256)) {
+        if (!Intrinsics.areEqual(this.sha256, ((AppVersion) other).sha256)) {
             return false;
         }
         if (this.size != ((AppVersion) other).size) {
             return false;
         }
-        if (!J2.j.a(this.url, ((AppVersion) other).url)) {
+        if (!Intrinsics.areEqual(this.url, ((AppVersion) other).url)) {
             return false;
         }
         return true;
@@ -171,16 +172,16 @@ public final class AppVersion {
             if (output.z(descriptor) || value.versionCode != 0) {
                 output.t(descriptor, 0, value.versionCode);
             }
-            if (output.z(descriptor) || !J2.j.a(value.versionName, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(value.versionName, "")) {
                 output.x(descriptor, 1, value.versionName);
             }
-            if (output.z(descriptor) || !J2.j.a(value.sha256, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(value.sha256, "")) {
                 output.x(descriptor, 2, value.sha256);
             }
             if (output.z(descriptor) || value.size != 0L) {
                 output.u(descriptor, 3, value.size);
             }
-            if (output.z(descriptor) || !J2.j.a(value.url, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(value.url, "")) {
                 output.x(descriptor, 4, value.url);
             }
             output.y(descriptor);

@@ -3,6 +3,7 @@ package rs.jalvatec.ipos.izvestaji.data;
 import g3.M_2;
 import g3.O_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -47,7 +48,7 @@ public final class DataResponse<T> {
         if (!(other instanceof DataResponse)) {
             return false;
         }
-        if (!J2.j.a(this.data, ((DataResponse) other).data)) {
+        if (!Intrinsics.areEqual(this.data, ((DataResponse) other).data)) {
             return false;
         }
         return true;

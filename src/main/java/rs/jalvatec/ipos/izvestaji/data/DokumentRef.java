@@ -4,6 +4,7 @@ import g3.M_2;
 import g3.O_2;
 import g3.Z_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -62,7 +63,7 @@ public final class DokumentRef {
         if (this.rj != ((DokumentRef) other).rj) {
             return false;
         }
-        if (!J2.j.a(this.datum, ((DokumentRef) other).datum)) {
+        if (!Intrinsics.areEqual(this.datum, ((DokumentRef) other).datum)) {
             return false;
         }
         return true;
@@ -158,7 +159,7 @@ public final class DokumentRef {
             if (output.z(descriptor) || value.rj != 0) {
                 output.t(descriptor, 2, value.rj);
             }
-            if (output.z(descriptor) || !J2.j.a(value.datum, "")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(value.datum, "")) {
                 output.x(descriptor, 3, value.datum);
             }
             output.y(descriptor);

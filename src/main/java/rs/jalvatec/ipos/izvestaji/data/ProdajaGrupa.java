@@ -6,6 +6,7 @@ import g3.Z_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -92,7 +93,7 @@ public final class ProdajaGrupa {
             }
             ProdajaGrupa prodajaGrupa = (ProdajaGrupa) obj;
             // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, unlike ==.
-            if (!J2.j.a(this.material, prodajaGrupa.material) || !J2.j.a(this.buyer, prodajaGrupa.buyer) || !J2.j.a(this.name, prodajaGrupa.name) || Double.compare(this.quantity, prodajaGrupa.quantity) != 0 || Double.compare(this.sumPrice, prodajaGrupa.sumPrice) != 0 || Double.compare(this.sumPriceVat, prodajaGrupa.sumPriceVat) != 0 || Double.compare(this.sumMargin, prodajaGrupa.sumMargin) != 0 || !J2.j.a(this.items, prodajaGrupa.items)) {
+            if (!Intrinsics.areEqual(this.material, prodajaGrupa.material) || !Intrinsics.areEqual(this.buyer, prodajaGrupa.buyer) || !Intrinsics.areEqual(this.name, prodajaGrupa.name) || Double.compare(this.quantity, prodajaGrupa.quantity) != 0 || Double.compare(this.sumPrice, prodajaGrupa.sumPrice) != 0 || Double.compare(this.sumPriceVat, prodajaGrupa.sumPriceVat) != 0 || Double.compare(this.sumMargin, prodajaGrupa.sumMargin) != 0 || !Intrinsics.areEqual(this.items, prodajaGrupa.items)) {
                 return false;
             }
         }
@@ -188,7 +189,7 @@ public final class ProdajaGrupa {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final ProdajaGrupa deserialize(Decoder decoder) {
-            J2.j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             f3.a_2 input = new f3.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = ProdajaGrupa.serializers;
@@ -260,8 +261,8 @@ public final class ProdajaGrupa {
         }
 
         public final void serialize(Encoder encoder, ProdajaGrupa value) {
-            J2.j.f(encoder, "encoder");
-            J2.j.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             i3.p_2 output = new i3.p_2(encoder.beginStructure(serialDescriptor));
             ProdajaGrupaCompanion prodajaGrupaCompanion = ProdajaGrupa.Companion;
@@ -272,7 +273,7 @@ public final class ProdajaGrupa {
             if (output.z(serialDescriptor) || value.buyer != null) {
                 output.v(serialDescriptor, 1, Z_2.a, value.buyer);
             }
-            if (output.z(serialDescriptor) || !J2.j.a(value.name, "")) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
                 output.x(serialDescriptor, 2, value.name);
             }
             // With Double.compare, -0.0 and NaN are both written, since neither compares equal to
@@ -289,7 +290,7 @@ public final class ProdajaGrupa {
             if (output.z(serialDescriptor) || Double.compare(value.sumMargin, 0.0d) != 0) {
                 output.q(serialDescriptor, 6, value.sumMargin);
             }
-            if (output.z(serialDescriptor) || !J2.j.a(value.items, w2.s_2.d)) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.items, w2.s_2.d)) {
                 output.w(serialDescriptor, 7, ProdajaGrupa.serializers[7], value.items);
             }
             output.y(serialDescriptor);

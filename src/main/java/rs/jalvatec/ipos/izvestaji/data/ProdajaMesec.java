@@ -5,6 +5,7 @@ import g3.O_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -64,7 +65,7 @@ public final class ProdajaMesec {
             }
             ProdajaMesec prodajaMesec = (ProdajaMesec) obj;
             // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0.
-            if (this.month != prodajaMesec.month || Double.compare(this.quantity, prodajaMesec.quantity) != 0 || Double.compare(this.sumPrice, prodajaMesec.sumPrice) != 0 || !J2.j.a(this.customers, prodajaMesec.customers)) {
+            if (this.month != prodajaMesec.month || Double.compare(this.quantity, prodajaMesec.quantity) != 0 || Double.compare(this.sumPrice, prodajaMesec.sumPrice) != 0 || !Intrinsics.areEqual(this.customers, prodajaMesec.customers)) {
                 return false;
             }
         }
@@ -119,7 +120,7 @@ public final class ProdajaMesec {
 
         @Override // kotlinx.serialization.DeserializationStrategy
         public final ProdajaMesec deserialize(Decoder decoder) {
-            J2.j.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
             f3.a_2 input = new f3.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = ProdajaMesec.serializers;
@@ -163,8 +164,8 @@ public final class ProdajaMesec {
         }
 
         public final void serialize(Encoder encoder, ProdajaMesec value) {
-            J2.j.f(encoder, "encoder");
-            J2.j.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
             i3.p_2 output = new i3.p_2(encoder.beginStructure(serialDescriptor));
             // Written unconditionally, because month has no default and a payload without it fails
@@ -177,7 +178,7 @@ public final class ProdajaMesec {
             if (output.z(serialDescriptor) || Double.compare(value.sumPrice, 0.0d) != 0) {
                 output.q(serialDescriptor, 2, value.sumPrice);
             }
-            if (output.z(serialDescriptor) || !J2.j.a(value.customers, w2.s_2.d)) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.customers, w2.s_2.d)) {
                 output.w(serialDescriptor, 3, ProdajaMesec.serializers[3], value.customers);
             }
             output.y(serialDescriptor);
