@@ -8,6 +8,7 @@ import app.reports.ui2.ReportComposables2;
 import app.reports.ui2.SalesMonthRoute;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import rows.SalesRows;
@@ -45,7 +46,7 @@ public final class a_2 {
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ignored) -> {
                 d(values, (O.p_2) c, O.d_2.T(changed | 1));
-                return v2.x_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

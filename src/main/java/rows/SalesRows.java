@@ -1,6 +1,7 @@
 package rows;
 
 import app.reports.ui.ComponentsKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import rs.jalvatec.ipos.izvestaji.data.ProdajaStavka;
 
@@ -28,7 +29,7 @@ public abstract class SalesRows {
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (composer, ignored) -> {
                 salesItemRow(s, (O.p_2) composer, O.d_2.T(changed | 1));
-                return v2.x_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,6 +1,7 @@
 package widgets;
 
 import app.report.screen.ReportScreensKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the find-invoice dialog: composes DateRangeFields again with the same
@@ -23,6 +24,6 @@ public final class FieldsRestartBlock implements I2.e_2 {
     public final Object h(Object composer, Object i) {
         ((Integer) i).intValue();
         ReportScreensKt.DateRangeFields(onDismiss, onConfirm, (runtimecore.UiComposer) composer, O.d_2.T(changed | 1));
-        return v2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package widgets;
 
 import app.report.screen.ReportScreensKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import rs.jalvatec.ipos.izvestaji.data.Partner;
 
@@ -23,6 +24,6 @@ public final class PartnerRestartBlock implements I2.e_2 {
         ((Integer) i).intValue();
         Intrinsics.checkNotNullParameter(partner, "$partner");
         ReportScreensKt.PartnerAddressCard(partner, (runtimecore.UiComposer) composer, O.d_2.T(changed | 1));
-        return v2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

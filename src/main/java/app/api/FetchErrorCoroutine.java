@@ -17,7 +17,7 @@ import okhttp3.ResponseBody;
 import okhttp3.Request;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
-import v2.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**

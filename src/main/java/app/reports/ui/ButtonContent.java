@@ -3,6 +3,7 @@ package app.reports.ui;
 import app.reports.ui2.ReportItemComposables;
 
 import L.V1_2;
+import kotlin.Unit;
 
 /**
  * Button slot content; kind 0 gives a navigation icon button, 1 and above a text button, each with
@@ -32,7 +33,7 @@ public final class ButtonContent implements I2.e_2 {
                         V1_2.e(action, null, false, null, icon, composer, 196608, 30);
                     }
                 }
-                return v2.x_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 O.p_2 composer = (O.p_2) composerArg;
@@ -44,7 +45,7 @@ public final class ButtonContent implements I2.e_2 {
                     // check.
                     V1_2.g(this.action, null, false, null, null, null, label, composer, 805306368, 510);
                 }
-                return v2.x_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.p_2 composer = (O.p_2) composerArg;
@@ -54,7 +55,7 @@ public final class ButtonContent implements I2.e_2 {
                     W.a_2 label = ReportItemComposables.dialogButtonLabel;
                     V1_2.g(this.action, null, false, null, null, null, label, composer, 805306368, 510);
                 }
-                return v2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.reports.ui;
 
 import L.u2_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import x.O_2;
 
@@ -52,7 +53,7 @@ public final class ButtonLabelContent implements I2.f_2 {
               131072 - 2);
         }
 
-        return v2.x_2.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         O_2 rowScope = (O_2) obj;
@@ -82,7 +83,7 @@ public final class ButtonLabelContent implements I2.f_2 {
               0,
               131072 - 2);
         }
-        return v2.x_2.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         O_2 rowScope = (O_2) obj;
@@ -112,7 +113,7 @@ public final class ButtonLabelContent implements I2.f_2 {
               0,
               131072 - 2);
         }
-        return v2.x_2.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         O_2 rowScope = (O_2) obj;
@@ -142,7 +143,7 @@ public final class ButtonLabelContent implements I2.f_2 {
               0,
               131072 - 2);
         }
-        return v2.x_2.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         O_2 rowScope = (O_2) obj;
@@ -172,7 +173,7 @@ public final class ButtonLabelContent implements I2.f_2 {
               0,
               131072 - 2);
         }
-        return v2.x_2.a;
+        return Unit.INSTANCE;
       }
       case 5: {
         O_2 rowScope = (O_2) obj;
@@ -202,7 +203,7 @@ public final class ButtonLabelContent implements I2.f_2 {
               0,
               131072 - 2);
         }
-        return v2.x_2.a;
+        return Unit.INSTANCE;
       }
       default: {
         O_2 rowScope = (O_2) obj;
@@ -232,7 +233,7 @@ public final class ButtonLabelContent implements I2.f_2 {
               0,
               131072 - 2);
         }
-        return v2.x_2.a;
+        return Unit.INSTANCE;
       }
     }
   }

@@ -2,7 +2,7 @@ package app.reports.ui;
 
 import I2.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import v2.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes dateRangeField with the captured dates, callback and modifier for a recomposition.
@@ -29,6 +29,6 @@ public final class DateRangeFieldRestart implements Function2 {
         kotlin.jvm.functions.Function2 onChange = this.onChange;
         Intrinsics.checkNotNullParameter(onChange, "$onChange");
         ComponentsKt.dateRangeField(this.from, this.to, onChange, this.modifier, composer, O.d_2.T(this.changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import g3.O_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import rs.jalvatec.ipos.izvestaji.data.MKartResponse;
 import rs.jalvatec.ipos.izvestaji.data.Otpremnica;
@@ -33,7 +34,7 @@ public final class DispatchingFunction1 implements I2.c_2 {
 
     @Override
     public final Object i(Object value) {
-        kotlin.Unit unit = v2.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         final Object captured = this.captured;
         switch (this.switchId) {
             case 0:

@@ -2,6 +2,7 @@ package app.reports.ui;
 
 import O.d_2;
 import O.p_2;
+import kotlin.Unit;
 
 /**
  * One callback class for several recompose restarts; switchId picks the composable to run again.
@@ -26,22 +27,22 @@ public final class DispatchingFunction2 implements I2.e_2 {
         switch (switchId) {
             case 0:
                 LanguageSettings.showLanguageSelector(d_2.T(1), p);
-                return v2.x_2.a;
+                return Unit.INSTANCE;
             case 1:
                 s3.l_2.i(d_2.T(1), p);
-                return v2.x_2.a;
+                return Unit.INSTANCE;
             case 2:
                 s3.l_2.i(d_2.T(1), p);
-                return v2.x_2.a;
+                return Unit.INSTANCE;
             case 3:
                 s3.l_2.i(d_2.T(1), p);
-                return v2.x_2.a;
+                return Unit.INSTANCE;
             case 4:
                 L2.a_2.e(d_2.T(1), p);
-                return v2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 k3.s_2.a(d_2.T(1), p);
-                return v2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.reports.ui;
 
 import I2.Function2;
-import v2.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes showText with the resolved message for a recomposition; defaults is passed through
@@ -23,6 +23,6 @@ public final class FailureMessageRestart implements Function2 {
         O.p_2 composer = (O.p_2) obj_1;
         ((Integer) obj_2).getClass();
         ComponentsKt.showText(this.message, composer, O.d_2.T(this.changed | 1), this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

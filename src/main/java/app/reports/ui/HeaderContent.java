@@ -5,6 +5,7 @@ import L.x2_2;
 import L.y2_2;
 
 import O.m0;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -63,6 +64,6 @@ public final class HeaderContent implements I2.e_2 {
             composer.q(false);
             composer.q(true);
         }
-        return v2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import L.u2_2;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 
+import kotlin.Unit;
 import rs.jalvatec.ipos.izvestaji.data.AppVersion;
 import rs.jalvatec.ipos.izvestaji.data.Korisnik;
 
@@ -38,7 +39,7 @@ public final class InfoRowContent implements I2.e_2 {
                 (String) this.payload, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070);
           }
-          return v2.x_2.a;
+          return Unit.INSTANCE;
         }
         case 1: {
           O.p_2 composer = (O.p_2) composerObj;
@@ -55,7 +56,7 @@ public final class InfoRowContent implements I2.e_2 {
                 aboutVersion, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
                 0, 131070);
           }
-          return v2.x_2.a;
+          return Unit.INSTANCE;
         }
         case 2: {
           O.p_2 composer = (O.p_2) composerObj;
@@ -80,7 +81,7 @@ public final class InfoRowContent implements I2.e_2 {
                 aboutVersionDebug, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131070);
           }
-          return v2.x_2.a;
+          return Unit.INSTANCE;
         }
         default: {
           O.p_2 composer = (O.p_2) composerObj;
@@ -92,7 +93,7 @@ public final class InfoRowContent implements I2.e_2 {
                 korisnik.user + " \u2013 " + korisnik.name, null, 0L, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 131070);
           }
-          return v2.x_2.a;
+          return Unit.INSTANCE;
         }
       }
     } catch (Throwable thrown) {

@@ -8,6 +8,7 @@ import O.n0_2;
 import h0.P_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Info screen slot content keyed by $key. Keys 0, 4 and 7 draw nothing; they only honour the skip
@@ -23,7 +24,7 @@ public final class InfoScreenContent implements I2.e_2 {
 
   @Override
   public final Object h(Object obj, Object obj2) {
-    kotlin.Unit obj3 = v2.x_2.a;
+    kotlin.Unit obj3 = Unit.INSTANCE;
     switch ($key) {
       case 0: {
         O.p_2 composer = (O.p_2) obj;

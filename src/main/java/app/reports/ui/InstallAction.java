@@ -1,5 +1,6 @@
 package app.reports.ui;
 
+import kotlin.Unit;
 import rs.jalvatec.ipos.izvestaji.data.AppVersion;
 
 /**
@@ -18,6 +19,6 @@ public final class InstallAction implements I2.a_2 {
     @Override
     public final Object a() {
         T2.y_2.n(this.controller.scope, null, new InstallTask(this.controller, this.version, null), 3);
-        return v2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.reports.ui;
 
 import I2.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import v2.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes infoCard with the captured arguments for a recomposition.
@@ -36,6 +36,6 @@ public final class LabeledFieldLambda implements Function2 {
         Intrinsics.checkNotNullParameter(string_9, "$title");
         // As for the dialog, the low bit of changed is set before the call.
         ComponentsKt.infoCard(string_9, this.value, this.description, this.footnote, this.emphasized, this.onClick, composer, O.d_2.T(this.changed | 1), this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

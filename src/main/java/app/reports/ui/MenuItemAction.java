@@ -1,5 +1,7 @@
 package app.reports.ui;
 
+import kotlin.Unit;
+
 /**
  * Click handler of menu rows that only show something (the installed version): it does nothing.
  */
@@ -12,6 +14,6 @@ public final class MenuItemAction implements I2.a_2 {
 
     @Override
     public final Object a() {
-        return v2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.reports.ui;
 import L.V1_2;
 import O.b0_2;
 import I2.Function2;
-import v2.Unit;
+import kotlin.Unit;
 import app.reports.ui2.DialogComposables;
 import app.reports.ui2.IconButtonComposables;
 
@@ -45,7 +45,7 @@ public final class ReportButtonLambda implements Function2 {
                     } else {
                         composer.N();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -66,7 +66,7 @@ public final class ReportButtonLambda implements Function2 {
                     } else {
                         composer.N();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -88,7 +88,7 @@ public final class ReportButtonLambda implements Function2 {
                     } else {
                         composer.N();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -5,7 +5,7 @@ import L.W_2;
 import I2.Function2;
 import O.b0_2;
 import kotlin.jvm.internal.Intrinsics;
-import v2.Unit;
+import kotlin.Unit;
 import app.api.Session;
 import rs.jalvatec.ipos.izvestaji.data.Korisnik;
 
@@ -31,7 +31,7 @@ public final class ReportClickAction implements I2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
         Object firstValue = this.first;

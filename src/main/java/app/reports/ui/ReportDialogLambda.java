@@ -6,7 +6,7 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function1;
 import I2.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import v2.Unit;
+import kotlin.Unit;
 import app.common.StringResources;
 
 /**
@@ -42,7 +42,7 @@ public final class ReportDialogLambda implements Function2 {
                     // The keys array is copied before being passed on, so the loader never holds
                     // this lambda's own array.
                     ComponentsKt.asyncLoader(Arrays.copyOf(keys, keys.length), load, content, composer, O.d_2.T(457));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -53,7 +53,7 @@ public final class ReportDialogLambda implements Function2 {
                     // Changed flags are recomputed here instead of forwarding the caller's value.
                     int changed = O.d_2.T(1);
                     ComponentsKt.editableField(value, onChange, (String) this.third, composer, changed);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +64,7 @@ public final class ReportDialogLambda implements Function2 {
                     I2.a_2 onClick = (I2.a_2) this.third;
                     Intrinsics.checkNotNullParameter(onClick, "$onClick");
                     StringResources.actionItem(title, description, onClick, composer, O.d_2.T(1));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -10,7 +10,7 @@ import O.m0;
 import kotlin.jvm.functions.Function1;
 import I2.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import v2.Unit;
+import kotlin.Unit;
 import app.common.StringResources;
 import app.reports.ui2.TextFieldUpdater;
 import rs.jalvatec.ipos.izvestaji.data.ZaliheResponse;
@@ -53,7 +53,7 @@ public final class ReportItemLambda implements Function3 {
                         // The mask 131070 leaves every optional text argument at its default.
                         u2_2.b(fromDate + " – " + toDate, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -98,7 +98,7 @@ public final class ReportItemLambda implements Function3 {
                         // composer's groups go out of balance.
                         composer.q(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -133,7 +133,7 @@ public final class ReportItemLambda implements Function3 {
                         // Passes null for both footnote and onClick, so the card is not clickable.
                         ComponentsKt.infoCard(label, formattedTotal, desc, (String) null, true, (I2.a_2) null, k, 24576, 40);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

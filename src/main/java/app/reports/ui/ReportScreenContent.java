@@ -19,6 +19,7 @@ import O.V0;
 import O.V_2;
 import O.b0_2;
 import O.m0;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +44,7 @@ public final class ReportScreenContent implements I2.e_2 {
     @Override
     public final java.lang.Object h(java.lang.Object composerArg, java.lang.Object changedArg) {
         V_2 emptySlot = O.l_2.a;
-        kotlin.Unit unit = v2.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         java.lang.Object fourthValue = this.fourth;
         java.lang.Object thirdValue = this.third;
         java.lang.Object firstValue = this.first;

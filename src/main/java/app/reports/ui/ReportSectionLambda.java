@@ -8,7 +8,7 @@ import O.b0_2;
 import O.m0;
 import I2.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import v2.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -36,7 +36,7 @@ public final class ReportSectionLambda implements Function2 {
 
     @Override
     public final Object h(Object obj_7, Object obj_8) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import rs.jalvatec.ipos.izvestaji.data.KartonRed;
 import rs.jalvatec.ipos.izvestaji.data.KartonResponse;
@@ -49,7 +50,7 @@ public final class ReportSectionRenderer implements I2.f_2 {
         double sum = 0.0d;
         a0.m_2 modifier = a0.m_2.a;
         java.lang.Object captured = this.value;
-        kotlin.Unit unit = v2.x_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 x.u_2 dialogScope = (x.u_2) receiver;

@@ -1,7 +1,7 @@
 package app.reports.ui;
 
 import O.V_2;
-import v2.Unit;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 
@@ -26,7 +26,7 @@ public final class ReportStateProvider implements I2.a_2 {
             case 1:
                 return O.d_2.I(Boolean.FALSE, V_2.i);
             case 2:
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 return O.d_2.I(ComponentsKt.startOfYearDate(), V_2.i);
             case 4:

@@ -1,5 +1,6 @@
 package app.reports.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class ResetControllerFunction implements I2.a_2 {
                 final ReportController controller = this.controller;
                 Intrinsics.checkNotNullParameter(controller, "$controller");
                 controller.pendingResponse.setValue(null);
-                return v2.x_2.a;
+                return Unit.INSTANCE;
             }
 
             default:
@@ -33,7 +34,7 @@ public final class ResetControllerFunction implements I2.a_2 {
                 final ReportController controller = this.controller;
                 Intrinsics.checkNotNullParameter(controller, "$controller");
                 controller.pendingResponse.setValue(null);
-                return v2.x_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.reports.ui;
 
 import I2.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import v2.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes MainScaffold with the captured view model and content for a recomposition; the
@@ -26,6 +26,6 @@ public final class ShowIndicatorRestart implements Function2 {
         MainViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         ComponentsKt.MainScaffold(viewModel, this.content, composer, O.d_2.T(this.changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.reports.ui;
 
 import I2.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import v2.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes a composable of one captured argument for a recomposition: kind 0 is AppTheme with
@@ -29,17 +29,17 @@ public final class SingleArgRestart implements Function2 {
         switch (this.kind) {
             case 0:
                 ComponentsKt.AppTheme((W.a_2) this.captured, composer, changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 String text = (String) this.captured;
                 Intrinsics.checkNotNullParameter(text, "$text");
                 ComponentsKt.heading(text, composer, changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 I2.a_2 onDismiss = (I2.a_2) this.captured;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 LanguageSettings.LanguageDialog(onDismiss, composer, changedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

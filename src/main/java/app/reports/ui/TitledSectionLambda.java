@@ -2,7 +2,7 @@ package app.reports.ui;
 
 import I2.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import v2.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes alertDialog with the captured arguments, so a recomposition reuses the original
@@ -37,6 +37,6 @@ public final class TitledSectionLambda implements Function2 {
         int i_9 = this.changed;
         // The low bit is forced on in the changed flags; defaults is passed through as captured.
         ComponentsKt.alertDialog(string_8, this.message, this.onClick, this.content, a_2, composer, O.d_2.T(i_9 | 1), this.defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.reports.ui;
 
 import O.b0_2;
-import v2.Unit;
+import kotlin.Unit;
 
 /**
  * Sets one shared boolean state; the variant says whether it opens (true) or closes (false) what
@@ -27,11 +27,11 @@ public final class ToggleAction implements I2.a_2 {
                 // The date picker (0), the language dialog (3), the overflow menu (9), the filter
                 // dialog (13) and the period form (15) are opened.
                 this.state.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // Cancel (2), dismiss (4, 10, 12), close (1, 11) and whole history (14) close it.
                 this.state.setValue(Boolean.FALSE);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

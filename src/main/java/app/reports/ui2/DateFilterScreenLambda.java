@@ -1,6 +1,7 @@
 package app.reports.ui2;
 
 import app.report.screen.ReportScreensKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DateFilterScreenLambda implements I2.e_2 {
@@ -34,6 +35,6 @@ public final class DateFilterScreenLambda implements I2.e_2 {
         // because of this call's own bits.
         int changed = O.d_2.T(1);
         ReportScreensKt.DateFilterScreen(reportId, dateRange, onBack, navigate, c, changed, flags);
-        return v2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.reports.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InvoiceOpenLambda implements I2.f_2 {
@@ -25,6 +26,6 @@ public final class InvoiceOpenLambda implements I2.f_2 {
         // Route parts go in the order number, branch, year, e.g. 15, 2, 2024 give
         // "racunbroj/15/2/2024".
         navigate.invoke("racunbroj/" + broj + "/" + poslovnica + "/" + godina);
-        return v2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.reports.ui2;
 import app.reports.ui.ComponentsKt;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import rs.jalvatec.ipos.izvestaji.data.ProdajaGrupa;
 
@@ -68,7 +69,7 @@ public final class ReportContentLambda implements I2.f_2 {
                         new ReportListContent((ArrayList) filtered, searchState, subtitleState, tabState, navigate, selectionState, extraState),
                         composer,
                         null, null, null, null, null, null, false);
-                    return v2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -201,7 +202,7 @@ public final class ReportContentLambda implements I2.f_2 {
                                 composer, 456);
                         composer.q(true);
                     }
-                    return v2.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package app.reports.ui2;
 
 import app.report.screen.ReportScreensKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportHeaderLambda implements I2.e_2 {
@@ -35,6 +36,6 @@ public final class ReportHeaderLambda implements I2.e_2 {
         Intrinsics.checkNotNullParameter(navigate, "$go");
         int changed = O.d_2.T(1);
         ReportScreensKt.PartnerPeriodScreen(title, mode, subtitle, period, label, onBack, navigate, c, changed);
-        return v2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

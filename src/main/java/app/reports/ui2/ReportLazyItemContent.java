@@ -1,5 +1,6 @@
 package app.reports.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.reports.ui.ComponentsKt;
 import java.util.ArrayList;
@@ -69,7 +70,7 @@ public final class ReportLazyItemContent extends Lambda<Object> implements I2.g_
                             false, null, c, 0, 48);
                         c.q(false);
                     }
-                    return v2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -84,7 +85,7 @@ public final class ReportLazyItemContent extends Lambda<Object> implements I2.g_
                         SalesRows.salesItemRow(s, c, 0);
                         c.q(false);
                     }
-                    return v2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -106,7 +107,7 @@ public final class ReportLazyItemContent extends Lambda<Object> implements I2.g_
                         ComponentsKt.infoCard(name, trailing, subtitle, null, false, null, c, 0, 56);
                         c.q(false);
                     }
-                    return v2.x_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -128,7 +129,7 @@ public final class ReportLazyItemContent extends Lambda<Object> implements I2.g_
                         ComponentsKt.infoCard(name, trailing, subtitle, null, false, null, c, 0, 56);
                         c.q(false);
                     }
-                    return v2.x_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.reports.ui2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
@@ -36,7 +37,7 @@ public final class ReportListLambda extends Lambda<Object> implements I2.c_2 {
                 F0.v_2 key = F0.j.v;
                 kotlin.reflect.KProperty property = F0.u_2.a[25];
                 key.a(semantics, lst);
-                return v2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

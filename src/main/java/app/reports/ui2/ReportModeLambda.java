@@ -1,6 +1,7 @@
 package app.reports.ui2;
 
 import app.report.screen.ReportScreensKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportModeLambda implements I2.e_2 {
@@ -27,6 +28,6 @@ public final class ReportModeLambda implements I2.e_2 {
         int changed = O.d_2.T(1);
         // The screen gets the mode, both bounds and onBack; T(1) makes it always recompose.
         ReportScreensKt.ReportPeriodCard(reportMode, fromValue, toValue, onBack, c, changed);
-        return v2.x_2.a;
+        return Unit.INSTANCE;
     }
 }

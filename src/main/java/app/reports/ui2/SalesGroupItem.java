@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import components.SalesCards;
 import rs.jalvatec.ipos.izvestaji.data.ProdajaGrupa;
-import v2.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

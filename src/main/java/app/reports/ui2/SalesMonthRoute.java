@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import rs.jalvatec.ipos.izvestaji.data.ProdajaGrupa;
-import v2.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the month-breakdown route for one group and passes it to onNavigate when the action is

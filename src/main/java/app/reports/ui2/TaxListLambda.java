@@ -2,6 +2,7 @@ package app.reports.ui2;
 
 import app.report.screen.ReportScreensKt;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TaxListLambda implements I2.e_2 {
@@ -24,11 +25,11 @@ public final class TaxListLambda implements I2.e_2 {
                 Intrinsics.checkNotNullParameter(taxes, "$porezi");
                 // T(9) passes the change bits forced on, so the list is always redrawn.
                 ReportScreensKt.TaxList(taxes, c, O.d_2.T(9));
-                return v2.x_2.a;
+                return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(taxes, "$porezi");
                 ReportScreensKt.TaxList(taxes, c, O.d_2.T(9));
-                return v2.x_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

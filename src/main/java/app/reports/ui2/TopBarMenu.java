@@ -26,6 +26,7 @@ import app.reports.ui.ReportScreenContent;
 import app.reports.ui.ResetControllerFunction;
 import app.reports.ui.ToggleAction;
 
+import kotlin.Unit;
 import rs.jalvatec.ipos.izvestaji.data.AppVersion;
 
 /**
@@ -50,7 +51,7 @@ public final class TopBarMenu implements I2.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.z()) {
             composer.N();
-            return v2.x_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
@@ -81,7 +82,7 @@ public final class TopBarMenu implements I2.e_2 {
                         ComposableSingletons.composableLambda2, composer, 805306368, 506);
                 break;
         }
-        return v2.x_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void Actions(O.p_2 composer, int changed) {
@@ -158,7 +159,7 @@ public final class TopBarMenu implements I2.e_2 {
         @Override
         public Object h(Object composer, Object ignored) {
             Actions((O.p_2) composer, O.d_2.T(this.changed | 1));
-            return v2.x_2.a;
+            return Unit.INSTANCE;
         }
     }
 }
