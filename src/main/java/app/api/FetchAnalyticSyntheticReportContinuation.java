@@ -1,6 +1,6 @@
 package app.api;
 
-import B2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation of ReportApi.fetchAnalyticSyntheticReport. */
 public final class FetchAnalyticSyntheticReportContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.api;
 
-import B2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation of ReportApi.fetchFinancialOrder. */
 public final class FetchFinancialOrderContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.api;
 
-import B2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation of ReportApi.fetchMonthlySales. */
 public final class FetchMonthlySalesContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.api;
 
-import B2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation of ReportApi.fetchWarehouseCard. */
 public final class FetchWarehouseCardContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.api;
 
-import B2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /** Continuation of ReportApi.fetchWarehouses. */
 public final class FetchWarehousesContinuation extends ContinuationImpl {

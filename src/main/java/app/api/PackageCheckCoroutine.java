@@ -3,7 +3,7 @@ package app.api;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import B2.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PackageCheckCoroutine extends ContinuationImpl {
     public Context context;
