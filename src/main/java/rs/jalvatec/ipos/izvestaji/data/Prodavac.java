@@ -8,11 +8,11 @@ import kotlinx.serialization.encoding.Encoder;
 import serialbuiltins.StringResources;
 import serialdecoding.StructureDecoder;
 import serialencoding.StructureEncoder;
-import serialerrors.UnknownFieldException;
-import serialinternal.GeneratedSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.SerializerArrays;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import serialmarkers.GeneratedDeclaration;
 
 /**
