@@ -10,12 +10,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import g3.O_2;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import rs.jalvatec.ipos.izvestaji.data.MKartResponse;
 import rs.jalvatec.ipos.izvestaji.data.Otpremnica;
 
@@ -93,7 +93,7 @@ public final class DispatchingFunction1 implements I2.c_2 {
                 return unit;
             case 5:
                 int elementIndex = (Integer) value;
-                O_2 pluginDescriptor = (O_2) captured;
+                PluginGeneratedSerialDescriptor pluginDescriptor = (PluginGeneratedSerialDescriptor) captured;
                 return pluginDescriptor.getElementName(elementIndex) + ": " + pluginDescriptor.getElementDescriptor(elementIndex).getSerialName();
 
             default:

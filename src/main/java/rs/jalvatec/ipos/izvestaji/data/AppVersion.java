@@ -1,15 +1,16 @@
 package rs.jalvatec.ipos.izvestaji.data;
 
-import g3.H_2;
-import g3.M_2;
-import g3.O_2;
-import g3.Z_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable record whose five fields are all optional on the wire; a missing field becomes 0 or an
@@ -86,7 +87,7 @@ public final class AppVersion {
     }
 
     @v2.c_2
-    public static final class $serializer implements g3.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -95,14 +96,14 @@ public final class AppVersion {
             $stable = 8;
             // The name passed here is the serial name, and the element count of 5 must match the
             // number of fields and switch cases below.
-            O_2 serialDescriptor = new O_2("rs.jalvatec.ipos.izvestaji.data.AppVersion", INSTANCE, 5);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("rs.jalvatec.ipos.izvestaji.data.AppVersion", INSTANCE, 5);
             // The true flag marks the element as optional, which is what lets a decoder omit it
             // without an error.
-            serialDescriptor.m("version_code", true);
-            serialDescriptor.m("version_name", true);
-            serialDescriptor.m("sha256", true);
-            serialDescriptor.m("size", true);
-            serialDescriptor.m("url", true);
+            serialDescriptor.addElement("version_code", true);
+            serialDescriptor.addElement("version_name", true);
+            serialDescriptor.addElement("sha256", true);
+            serialDescriptor.addElement("size", true);
+            serialDescriptor.addElement("url", true);
             descriptor = serialDescriptor;
         }
 
@@ -192,11 +193,11 @@ public final class AppVersion {
             // Index positions must match the element indices given to the descriptor and the
             // switch in deserialize.
             KSerializer[] serializers = new KSerializer[5];
-            serializers[0] = g3.B_2.a;
-            serializers[1] = Z_2.a;
-            serializers[2] = Z_2.a;
-            serializers[3] = H_2.a;
-            serializers[4] = Z_2.a;
+            serializers[0] = IntSerializer.INSTANCE;
+            serializers[1] = StringSerializer.INSTANCE;
+            serializers[2] = StringSerializer.INSTANCE;
+            serializers[3] = LongSerializer.INSTANCE;
+            serializers[4] = StringSerializer.INSTANCE;
             return serializers;
         }
 
@@ -207,7 +208,7 @@ public final class AppVersion {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,13 +1,13 @@
 package rs.jalvatec.ipos.izvestaji.data;
 
-import g3.M_2;
-import g3.O_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Generic wrapper around a single required "data" value, whose serializer is supplied from
@@ -20,13 +20,13 @@ public final class DataResponse<T> {
         return new $serializer<>(typeSerial0);
     }
 
-    public static final O_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
     public final T data;
 
     static {
-        O_2 serialDescriptor = new O_2("rs.jalvatec.ipos.izvestaji.data.DataResponse", null, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("rs.jalvatec.ipos.izvestaji.data.DataResponse", null, 1);
         // false makes "data" required; absent input fails in the constructor.
-        serialDescriptor.m("data", false);
+        serialDescriptor.addElement("data", false);
         descriptor = serialDescriptor;
     }
 
@@ -35,7 +35,7 @@ public final class DataResponse<T> {
         if (1 != (flag0 & 1)) {
             // This call reports the missing field and is expected to throw, so the throw null
             // after it is never reached.
-            M_2.e(flag0, descriptor);
+            PluginExceptionsKt.throwMissingFieldException(flag0, 1, descriptor);
             throw null;
         }
         this.data = (T) data;
@@ -68,7 +68,7 @@ public final class DataResponse<T> {
     }
 
     @v2.c_2
-    public static final class $serializer<T> implements g3.w_2 {
+    public static final class $serializer<T> implements GeneratedSerializer {
         public static final int $stable = 8;
         private final SerialDescriptor descriptor;
         private KSerializer typeSerial0;
@@ -78,8 +78,8 @@ public final class DataResponse<T> {
          * element type differs with every instance.
          */
         private $serializer() {
-            O_2 serialDescriptor = new O_2("rs.jalvatec.ipos.izvestaji.data.DataResponse", this, 1);
-            serialDescriptor.m("data", false);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("rs.jalvatec.ipos.izvestaji.data.DataResponse", this, 1);
+            serialDescriptor.addElement("data", false);
             descriptor = serialDescriptor;
         }
 

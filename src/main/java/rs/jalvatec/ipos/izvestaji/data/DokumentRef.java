@@ -1,14 +1,15 @@
 package rs.jalvatec.ipos.izvestaji.data;
 
-import g3.M_2;
-import g3.O_2;
-import g3.Z_2;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable record whose four fields are all optional on the wire; missing int fields become 0 and
@@ -80,7 +81,7 @@ public final class DokumentRef {
     }
 
     @v2.c_2
-    public static final class $serializer implements g3.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -89,11 +90,11 @@ public final class DokumentRef {
             $stable = 8;
             // The element count of 4 must stay in step with the fields, the switch cases and
             // childSerializers.
-            O_2 serialDescriptor = new O_2("rs.jalvatec.ipos.izvestaji.data.DokumentRef", INSTANCE, 4);
-            serialDescriptor.m("godina", true);
-            serialDescriptor.m("broj", true);
-            serialDescriptor.m("rj", true);
-            serialDescriptor.m("datum", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("rs.jalvatec.ipos.izvestaji.data.DokumentRef", INSTANCE, 4);
+            serialDescriptor.addElement("godina", true);
+            serialDescriptor.addElement("broj", true);
+            serialDescriptor.addElement("rj", true);
+            serialDescriptor.addElement("datum", true);
             descriptor = serialDescriptor;
         }
 
@@ -169,10 +170,10 @@ public final class DokumentRef {
         public final KSerializer[] childSerializers() {
             // Index positions must match the element indices: three ints and then a string.
             KSerializer[] serializers = new KSerializer[4];
-            serializers[0] = g3.B_2.a;
-            serializers[1] = g3.B_2.a;
-            serializers[2] = g3.B_2.a;
-            serializers[3] = Z_2.a;
+            serializers[0] = IntSerializer.INSTANCE;
+            serializers[1] = IntSerializer.INSTANCE;
+            serializers[2] = IntSerializer.INSTANCE;
+            serializers[3] = StringSerializer.INSTANCE;
             return serializers;
         }
 
@@ -183,7 +184,7 @@ public final class DokumentRef {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

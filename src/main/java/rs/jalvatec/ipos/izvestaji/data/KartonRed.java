@@ -1,7 +1,5 @@
 package rs.jalvatec.ipos.izvestaji.data;
 
-import g3.M_2;
-
 import hashing.HashSteps;
 import inthashing.IntHashSteps;
 
@@ -15,6 +13,7 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -307,7 +306,7 @@ public final class KartonRed {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

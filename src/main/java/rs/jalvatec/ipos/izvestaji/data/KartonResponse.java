@@ -2,7 +2,6 @@ package rs.jalvatec.ipos.izvestaji.data;
 
 import boolhashing.BooleanHashes;
 
-import g3.M_2;
 
 import java.util.List;
 
@@ -17,6 +16,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -165,7 +165,7 @@ public final class KartonResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

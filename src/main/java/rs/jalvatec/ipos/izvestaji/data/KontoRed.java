@@ -2,7 +2,6 @@ package rs.jalvatec.ipos.izvestaji.data;
 
 import boolhashing.BooleanHashes;
 
-import g3.M_2;
 
 import hashing.HashSteps;
 import inthashing.IntHashSteps;
@@ -17,7 +16,9 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -45,10 +46,10 @@ public final class KontoRed {
 
     // Each bit of the mask tells whether the matching field was present in the input; "stav" is required
     public KontoRed(int mask, String status, String account, int level, boolean analytical, String accountName, double debit, double credit, double balance, double devDebit, double devCredit, double devBalance) {
-        // When bit 1 is unset, M_2.e gets the mask and the descriptor for the missing-field error.
+        // When bit 1 is unset, throwMissingFieldException gets the mask and the descriptor for the missing-field error.
         // The throw null only makes this branch end for the compiler.
         if (1 != (mask & 1)) {
-            M_2.e(mask, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         // status takes the argument with no default, because the check above guarantees it was
@@ -292,7 +293,7 @@ public final class KontoRed {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

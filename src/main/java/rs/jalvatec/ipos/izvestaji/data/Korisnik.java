@@ -2,7 +2,6 @@ package rs.jalvatec.ipos.izvestaji.data;
 
 import boolhash.BoolHashHelper;
 
-import g3.M_2;
 
 import helpers.DataClassHelpers;
 
@@ -15,7 +14,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -41,10 +42,10 @@ public final class Korisnik {
     public Korisnik(int seen, String user, String name, boolean goods, boolean financial, boolean customersSuppliers,
             boolean businessReports) {
         // Bit 0 marks "korisnik", the only required property; without it construction never
-        // completes, because M_2.e is handed the mask and the descriptor and the throw that
+        // completes, because throwMissingFieldException is handed the mask and the descriptor and the throw that
         // follows is never reached normally.
         if (1 != (seen & 1)) {
-            M_2.e(seen, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.user = user;
@@ -265,7 +266,7 @@ public final class Korisnik {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            KSerializer[] serializers = M_2.b;
+            KSerializer[] serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             return serializers;
         }
     }

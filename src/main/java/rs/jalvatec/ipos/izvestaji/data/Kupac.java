@@ -1,7 +1,5 @@
 package rs.jalvatec.ipos.izvestaji.data;
 
-import g3.M_2;
-
 import helpers.DataClassHelpers;
 
 import inthash.IntHashHelper;
@@ -15,7 +13,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -37,10 +37,10 @@ public final class Kupac {
 
     // seen: bit mask of the properties read from the input; absent optional ones take their defaults
     public Kupac(int seen, String customer, int store, String name, String address, String city) {
-        // Without bit 0 ("kupac") the constructor goes to M_2.e with the mask and descriptor
+        // Without bit 0 ("kupac") the constructor goes to throwMissingFieldException with the mask and descriptor
         // instead of building the object.
         if (1 != (seen & 1)) {
-            M_2.e(seen, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.customer = customer;
@@ -235,7 +235,7 @@ public final class Kupac {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            KSerializer[] serializers = M_2.b;
+            KSerializer[] serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             return serializers;
         }
     }

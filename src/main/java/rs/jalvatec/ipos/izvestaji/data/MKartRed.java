@@ -1,7 +1,5 @@
 package rs.jalvatec.ipos.izvestaji.data;
 
-import g3.M_2;
-
 import helpers.DataClassHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -320,7 +319,7 @@ public final class MKartRed {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            KSerializer[] serializers = M_2.b;
+            KSerializer[] serializers = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             return serializers;
         }
     }

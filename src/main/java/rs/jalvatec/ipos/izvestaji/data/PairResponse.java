@@ -1,6 +1,5 @@
 package rs.jalvatec.ipos.izvestaji.data;
 
-import g3.M_2;
 import helpers.DataHelpers;
 
 import java.util.List;
@@ -13,7 +12,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 public final class PairResponse {
@@ -48,7 +49,7 @@ public final class PairResponse {
         if (1 != (seen & 1)) {
             // Reached when device_key never arrived, e.g. seen = 6 (email and ui_lang only), since
             // 6 & 1 is 0.
-            M_2.e(seen, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.deviceKey = deviceKey;
@@ -96,7 +97,7 @@ public final class PairResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

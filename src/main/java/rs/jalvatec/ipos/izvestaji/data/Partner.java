@@ -1,6 +1,5 @@
 package rs.jalvatec.ipos.izvestaji.data;
 
-import g3.M_2;
 import helpers.DataHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,6 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -59,7 +59,7 @@ public final class Partner {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

@@ -1,16 +1,19 @@
 package rs.jalvatec.ipos.izvestaji.data;
 
-import g3.M_2;
-import g3.O_2;
-import g3.Z_2;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class ProdajaGrupa {
     public static final ProdajaGrupaCompanion Companion = new ProdajaGrupaCompanion();
@@ -23,7 +26,7 @@ public final class ProdajaGrupa {
      * deserialize and serialize all take index 7 from here. If the field order changes, this slot
      * must move with the field.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, new g3.c_2(ProdajaStavka.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, new ArrayListSerializer(ProdajaStavka.$serializer.INSTANCE)};
     public final String buyer;
     public final String material;
     public final String name;
@@ -142,7 +145,7 @@ public final class ProdajaGrupa {
     }
 
     @v2.c_2
-    public static final class $serializer implements g3.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -153,26 +156,26 @@ public final class ProdajaGrupa {
         static {
             // The 8 must match the number of names below. Their order fixes the indexes 0 to 7
             // used by deserialize, serialize and the bit positions of seenFields.
-            O_2 o_ = new O_2("rs.jalvatec.ipos.izvestaji.data.ProdajaGrupa", INSTANCE, 8);
-            o_.m("materijal", true);
-            o_.m("kupac", true);
-            o_.m("naziv", true);
-            o_.m("kolicina", true);
-            o_.m("suma_pcena", true);
-            o_.m("suma_pcena_pdv", true);
-            o_.m("suma_ruc", true);
-            o_.m("stavke", true);
-            descriptor = o_;
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("rs.jalvatec.ipos.izvestaji.data.ProdajaGrupa", INSTANCE, 8);
+            pluginDescriptor.addElement("materijal", true);
+            pluginDescriptor.addElement("kupac", true);
+            pluginDescriptor.addElement("naziv", true);
+            pluginDescriptor.addElement("kolicina", true);
+            pluginDescriptor.addElement("suma_pcena", true);
+            pluginDescriptor.addElement("suma_pcena_pdv", true);
+            pluginDescriptor.addElement("suma_ruc", true);
+            pluginDescriptor.addElement("stavke", true);
+            descriptor = pluginDescriptor;
         }
 
-        @Override // g3.w_2
+        @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
             KSerializer[] fieldSerializers = ProdajaGrupa.serializers;
-            Z_2 stringSerializer = Z_2.a;
-            KSerializer materialSerializer = s3.l_2.L(stringSerializer);
-            KSerializer buyerSerializer = s3.l_2.L(stringSerializer);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer materialSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer buyerSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
             KSerializer itemsSerializer = fieldSerializers[7];
-            g3.q_2 doubleSerializer = g3.q_2.a;
+            DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             // Entry order must follow the descriptor indexes 0 to 7.
             return new KSerializer[]{materialSerializer, buyerSerializer, stringSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, itemsSerializer};
         }
@@ -182,9 +185,9 @@ public final class ProdajaGrupa {
             return descriptor;
         }
 
-        @Override // g3.w_2
+        @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -213,15 +216,15 @@ public final class ProdajaGrupa {
                         reading = false;
                         break;
                     case 0:
-                        material = (String) input.d(serialDescriptor, 0, Z_2.a, material);
+                        material = (String) input.d(serialDescriptor, 0, StringSerializer.INSTANCE, material);
                         seenFields |= 1;
                         break;
                     case 1:
-                        buyer = (String) input.d(serialDescriptor, 1, Z_2.a, buyer);
+                        buyer = (String) input.d(serialDescriptor, 1, StringSerializer.INSTANCE, buyer);
                         seenFields |= 2;
                         break;
                     case 2:
-                        // name is read through input.n, not through the Z_2.a path that material
+                        // name is read through input.n, not through the StringSerializer.INSTANCE path that material
                         // and buyer use.
                         name = input.n(2, serialDescriptor);
                         seenFields |= 4;
@@ -268,10 +271,10 @@ public final class ProdajaGrupa {
             ProdajaGrupaCompanion prodajaGrupaCompanion = ProdajaGrupa.Companion;
             // Fields equal to their defaults are skipped unless the format asks for all of them.
             if (output.z(serialDescriptor) || value.material != null) {
-                output.v(serialDescriptor, 0, Z_2.a, value.material);
+                output.v(serialDescriptor, 0, StringSerializer.INSTANCE, value.material);
             }
             if (output.z(serialDescriptor) || value.buyer != null) {
-                output.v(serialDescriptor, 1, Z_2.a, value.buyer);
+                output.v(serialDescriptor, 1, StringSerializer.INSTANCE, value.buyer);
             }
             if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
                 output.x(serialDescriptor, 2, value.name);

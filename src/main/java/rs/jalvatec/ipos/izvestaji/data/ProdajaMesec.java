@@ -1,8 +1,5 @@
 package rs.jalvatec.ipos.izvestaji.data;
 
-import g3.M_2;
-import g3.O_2;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,6 +7,13 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class ProdajaMesec {
     public static final ProdajaMesecCompanion Companion = new ProdajaMesecCompanion();
@@ -21,7 +25,7 @@ public final class ProdajaMesec {
      * Only slot 3 (kupci) is filled; childSerializers, deserialize and serialize read index 3 from
      * here.
      */
-    public static final KSerializer[] serializers = {null, null, null, new g3.c_2(ProdajaStavka.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(ProdajaStavka.$serializer.INSTANCE)};
     public final List customers;
     public final int month;
     public final double quantity;
@@ -29,12 +33,12 @@ public final class ProdajaMesec {
 
     // Bit n of seenFields is set when field n was decoded; the month is required.
     public ProdajaMesec(int seenFields, int month, double quantity, double sumPrice, List customers) {
-        // month has no default. Without bit 1, M_2.e receives seenFields and the descriptor, and
+        // month has no default. Without bit 1, throwMissingFieldException receives seenFields and the descriptor, and
         // the throw null raises a NullPointerException if that call returns. For example, decoding
         // only kolicina gives seenFields = 2, which fails here. The remaining bits are quantity 2,
         // sumPrice 4 and customers 8.
         if (1 != (seenFields & 1)) {
-            M_2.e(seenFields, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.month = month;
@@ -84,7 +88,7 @@ public final class ProdajaMesec {
     }
 
     @v2.c_2
-    public static final class $serializer implements g3.w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -93,19 +97,19 @@ public final class ProdajaMesec {
         }
 
         static {
-            O_2 o_ = new O_2("rs.jalvatec.ipos.izvestaji.data.ProdajaMesec", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("rs.jalvatec.ipos.izvestaji.data.ProdajaMesec", INSTANCE, 4);
             // false here, unlike the three names below, in line with the constructor requiring bit
             // 1 and serialize always writing month.
-            o_.m("mesec", false);
-            o_.m("kolicina", true);
-            o_.m("suma_pcena", true);
-            o_.m("kupci", true);
-            descriptor = o_;
+            pluginDescriptor.addElement("mesec", false);
+            pluginDescriptor.addElement("kolicina", true);
+            pluginDescriptor.addElement("suma_pcena", true);
+            pluginDescriptor.addElement("kupci", true);
+            descriptor = pluginDescriptor;
         }
 
-        @Override // g3.w_2
+        @Override // GeneratedSerializer
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{g3.B_2.a, g3.q_2.a, g3.q_2.a, ProdajaMesec.serializers[3]};
+            return new KSerializer[]{IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, ProdajaMesec.serializers[3]};
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy
@@ -113,9 +117,9 @@ public final class ProdajaMesec {
             return descriptor;
         }
 
-        @Override // g3.w_2
+        @Override // GeneratedSerializer
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override // kotlinx.serialization.DeserializationStrategy

@@ -2,17 +2,17 @@ package rs.jalvatec.ipos.izvestaji.data;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import serialbuiltins.StringResources;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import serialdecoding.StructureDecoder;
 import serialencoding.StructureEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialinternal.SerializerArrays;
 import kotlinx.serialization.internal.StringSerializer;
 import serialmarkers.GeneratedDeclaration;
 
@@ -338,15 +338,15 @@ public final class ProdajaStavka {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             // The order must follow the descriptor: two nullable strings, a plain string, then
             // eight doubles.
-            KSerializer materijalSerializer = StringResources.nullable(StringSerializer.INSTANCE);
-            KSerializer kupacSerializer = StringResources.nullable(StringSerializer.INSTANCE);
+            KSerializer materijalSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            KSerializer kupacSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             KSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{materijalSerializer, kupacSerializer, stringSerializer, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }

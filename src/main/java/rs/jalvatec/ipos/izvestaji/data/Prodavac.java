@@ -2,16 +2,16 @@ package rs.jalvatec.ipos.izvestaji.data;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import serialbuiltins.StringResources;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import serialdecoding.StructureDecoder;
 import serialencoding.StructureEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import serialinternal.SerializerArrays;
 import kotlinx.serialization.internal.StringSerializer;
 import serialmarkers.GeneratedDeclaration;
 
@@ -238,14 +238,14 @@ public final class Prodavac {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Six nullable string serializers, one per descriptor element in the same order.
-            return new KSerializer[]{StringResources.nullable(stringSerializer), StringResources.nullable(stringSerializer), StringResources.nullable(stringSerializer), StringResources.nullable(stringSerializer), StringResources.nullable(stringSerializer), StringResources.nullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

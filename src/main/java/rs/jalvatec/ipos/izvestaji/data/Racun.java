@@ -16,9 +16,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import markers.GeneratedDeclaration;
-import serialsupport.PluginSupport;
 
 public final class Racun {
     public static final RacunCompanion Companion = new RacunCompanion();
@@ -443,7 +443,7 @@ public final class Racun {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {

@@ -10,10 +10,11 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import markers.GeneratedDeclaration;
-import serialsupport.PluginSupport;
 
 public final class RacunListaRed {
     public final static RacunListaRedSerializerProvider Companion = new RacunListaRedSerializerProvider();
@@ -35,8 +36,8 @@ public final class RacunListaRed {
         // Bit 0 stands for interni_broj, the only required element; without it decoding fails with
         // a missing-fields error.
         if (1 != (mask & 1)) {
-            PluginSupport.throwMissingFields(mask, $serializer.INSTANCE.getDescriptor());
-            // throwMissingFields always throws; this line only tells the compiler that the
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, $serializer.INSTANCE.getDescriptor());
+            // throwMissingFieldException always throws; this line only tells the compiler that the
             // constructor cannot continue.
             throw null;
         }
@@ -250,7 +251,7 @@ public final class RacunListaRed {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginSupport.EMPTY_SERIALIZERS;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         private $serializer() {
