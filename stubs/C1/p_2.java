@@ -3,8 +3,9 @@ package C1;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
-public final class p_2 implements I2.c_2 {
+public final class p_2 implements Function1<Object, Object> {
     private final L.E0_2 selectableDates;
     private final int kind;
     private final Locale locale;
@@ -16,7 +17,7 @@ public final class p_2 implements I2.c_2 {
     }
 
     @Override
-    public Object i(Object saved) {
+    public Object invoke(Object saved) {
         List<?> list = (List<?>) saved;
         return new L.V0((Long) list.get(0), (Long) list.get(1), (Long) list.get(2),
                 new kotlin.ranges.IntRange((Integer) list.get(3), (Integer) list.get(4)), selectableDates, locale, (Integer) list.get(5));

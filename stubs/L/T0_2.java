@@ -2,8 +2,9 @@
 package L;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
-public final class T0_2 implements I2.a_2 {
+public final class T0_2 implements Function0<Object> {
     private final Long initialStart;
     private final Long initialEnd;
     private final Long initialDisplayedMonth;
@@ -24,7 +25,7 @@ public final class T0_2 implements I2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new V0(initialStart, initialEnd, initialDisplayedMonth, yearRange, selectableDates, locale, displayMode);
     }
 }

@@ -2,12 +2,13 @@
 package L;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
 
 public final class a0_2 {
     /** save: (SaverScope, DateRangePickerState) -> [start, end, displayedMonth, yearFirst, yearLast, displayMode] */
-    public static final I2.e_2 m = new I2.e_2() {
+    public static final Function2 m = new Function2() {
         @Override
-        public Object h(Object scope, Object value) {
+        public Object invoke(Object scope, Object value) {
             V0 state = (V0) value;
             return Arrays.asList(state.c(), state.b(), state.displayedMonthMillis, state.yearRange.getFirst(), state.yearRange.getLast(),
                     state.displayMode);

@@ -2,6 +2,7 @@
 package dialogs;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 public final class DialogIds {
     /** The saveable init lambda of the dialog id. */
@@ -10,9 +11,9 @@ public final class DialogIds {
     private DialogIds() {
     }
 
-    public static final class UuidFactory implements I2.a_2 {
+    public static final class UuidFactory implements Function0<Object> {
         @Override
-        public Object a() {
+        public Object invoke() {
             return UUID.randomUUID();
         }
     }

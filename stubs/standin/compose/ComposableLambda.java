@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ComposableLambda implements I2.a_2, I2.c_2, I2.e_2, I2.f_2, I2.g_2, Function0<Object>,
+public class ComposableLambda implements Function0<Object>,
         Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final int key;
@@ -55,31 +55,6 @@ public class ComposableLambda implements I2.a_2, I2.c_2, I2.e_2, I2.f_2, I2.g_2,
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return run(p1, p2, p3, p4);
-    }
-
-    @Override
-    public Object a() {
-        return run();
-    }
-
-    @Override
-    public Object i(Object p1) {
-        return run(p1);
-    }
-
-    @Override
-    public Object h(Object p1, Object p2) {
-        return run(p1, p2);
-    }
-
-    @Override
-    public Object g(Object p1, Object p2, Object p3) {
-        return run(p1, p2, p3);
-    }
-
-    @Override
-    public Object e(Object p1, Object p2, Object p3, Object p4) {
         return run(p1, p2, p3, p4);
     }
 

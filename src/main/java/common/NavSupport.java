@@ -40,7 +40,7 @@ public final class NavSupport {
             Function1 go = (Function1) goSlot;
             Object backSlot = p.I();
             if (navChanged || backSlot == empty) {
-                backSlot = (I2.a_2) () -> {
+                backSlot = (Function0) () -> {
                     nav.popBackStack();
                     return Unit.INSTANCE;
                 };

@@ -35,7 +35,7 @@ public abstract class MaterialScreens {
             b0_2 search = (b0_2) StringResources.rememberSaveable(new Object[0], null, new ReportStateProvider(14), composer, 3080, 6);
             b0_2 expanded = (b0_2) StringResources.rememberSaveable(new Object[0], null, new ReportStateProvider(15), composer, 3080, 6);
             ComponentsKt.alertDialog(StringResources.stringResource(2131624103, composer), null, onBack, null,
-                    f_2.b(-1598834719, new ReportContentLambda(from, to, po, expanded, search, (I2.c_2) go), composer), composer, ((changed << 6) & 896) | 24624, 8);
+                    f_2.b(-1598834719, new ReportContentLambda(from, to, po, expanded, search, (Function1) go), composer), composer, ((changed << 6) & 896) | 24624, 8);
         } else {
             composer.N();
         }

@@ -2,12 +2,13 @@ package widgets;
 
 import app.report.screen.ReportScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of the find-invoice dialog: composes DateRangeFields again with the same
  * callbacks.
  */
-public final class FieldsRestartBlock implements I2.e_2 {
+public final class FieldsRestartBlock implements Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final kotlin.jvm.functions.Function3 onConfirm;
     public final int changed;
@@ -21,7 +22,7 @@ public final class FieldsRestartBlock implements I2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object i) {
+    public final Object invoke(Object composer, Object i) {
         ((Integer) i).intValue();
         ReportScreensKt.DateRangeFields(onDismiss, onConfirm, (runtimecore.UiComposer) composer, O.d_2.T(changed | 1));
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import java.io.FileInputStream;
 import java.io.OutputStream;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import I2.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.io.CloseableKt;
@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation;
  * Installs the given APK over this app through a PackageInstaller session and commits it with a
  * pending intent back to MainActivity.
  */
-public final class ApkInstallCoroutine extends SuspendLambda implements Function2 {
+public final class ApkInstallCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final File apkFile;
 

@@ -3,7 +3,7 @@ package app.api;
 import java.io.IOException;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import I2.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.io.CloseableKt;
@@ -24,7 +24,7 @@ import kotlin.coroutines.Continuation;
  * Runs an HTTP request and returns the body for a 2xx status; otherwise throws ApiException with
  * the server's "error" text or "HTTP <code>".
  */
-public final class FetchErrorCoroutine extends SuspendLambda implements Function2 {
+public final class FetchErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object resultValue;
     public final Request request;
 

@@ -4,12 +4,13 @@ import app.reports.ui2.ReportItemComposables;
 
 import L.V1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button slot content; kind 0 gives a navigation icon button, 1 and above a text button, each with
  * its own label.
  */
-public final class ButtonContent implements I2.e_2 {
+public final class ButtonContent implements Function2<Object, Object, Object> {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class ButtonContent implements I2.e_2 {
     }
 
     @Override
-    public final java.lang.Object h(java.lang.Object composerArg, java.lang.Object changedArg) {
+    public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         switch (this.kind) {
             case 0: {
                 O.p_2 composer = (O.p_2) composerArg;

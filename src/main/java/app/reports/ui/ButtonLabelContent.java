@@ -3,6 +3,7 @@ package app.reports.ui;
 import L.u2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import x.O_2;
 
@@ -10,7 +11,7 @@ import x.O_2;
  * Button label content keyed by $key; each key draws one string resource as text. Keys 2 and 3
  * draw the same resource, and 6 and above all fall to the default case.
  */
-public final class ButtonLabelContent implements I2.f_2 {
+public final class ButtonLabelContent implements Function3<Object, Object, Object, Object> {
 
   public ButtonLabelContent(int key) {
     this.$key = key;
@@ -19,7 +20,7 @@ public final class ButtonLabelContent implements I2.f_2 {
   public final int $key;
 
   @Override
-  public final Object g(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     switch ($key) {
       case 0: {
         O_2 rowScope = (O_2) obj;

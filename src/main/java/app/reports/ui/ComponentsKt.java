@@ -38,6 +38,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import x.M_2;
 import x.N_2;
@@ -439,7 +440,7 @@ public abstract class ComponentsKt {
                     retryActionSlot = new FilterStepAction(0, retryCount);
                     p.c0(retryActionSlot);
                 }
-                I2.a_2 retry = (I2.a_2) retryActionSlot;
+                Function0 retry = (Function0) retryActionSlot;
                 p.q(false);
                 V1_2.b(retry, null, false, null, null, null, null, null, InfoComposables.BackIconSlot, p,
                         805306374, 510);
@@ -447,7 +448,7 @@ public abstract class ComponentsKt {
                 p.q(false);
             } else {
                 p.S(336182472);
-                content.g(!failed ? resultValue : noResult, p, 48);
+                content.invoke(!failed ? resultValue : noResult, p, 48);
                 p.q(false);
             }
         }
@@ -475,7 +476,7 @@ public abstract class ComponentsKt {
                 openSlot = new ToggleAction(showDialog, 0);
                 p.c0(openSlot);
             }
-            I2.a_2 open = (I2.a_2) openSlot;
+            Function0 open = (Function0) openSlot;
             p.q(false);
             V1_2.f(open, modifier, false, null, null, null, null,
                     W.f_2.b(-1213258658, new ReportItemLambda(from, 0, to), p), p, 805306416);
@@ -501,7 +502,7 @@ public abstract class ComponentsKt {
                     stateSlot = new T0_2(fromMillis, toMillis, fromMillis, yearRange, selectableDates, locale, 0);
                     p.c0(stateSlot);
                 }
-                L.V0 pickerState = (L.V0) s3.l_2.R(noInputs, saver, (I2.a_2) stateSlot, p, 0, 4);
+                L.V0 pickerState = (L.V0) s3.l_2.R(noInputs, saver, (Function0) stateSlot, p, 0, 4);
                 p.S(621385738);
                 boolean closeChanged = p.f(showDialog);
                 Object closeSlot = p.I();
@@ -509,7 +510,7 @@ public abstract class ComponentsKt {
                     closeSlot = new ToggleAction(showDialog, 1);
                     p.c0(closeSlot);
                 }
-                I2.a_2 close = (I2.a_2) closeSlot;
+                Function0 close = (Function0) closeSlot;
                 p.q(false);
                 n0_2.a(close, W.f_2.b(1226695683, new ReportSectionLambda(pickerState, onChange, showDialog, 0), p), null,
                         W.f_2.b(-390744767, new ReportButtonLambda(showDialog, 0), p), null, 0.0F, null, null,

@@ -1,13 +1,13 @@
 package app.reports.ui;
 
-import I2.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
  * Re-invokes dateRangeField with the captured dates, callback and modifier for a recomposition.
  */
-public final class DateRangeFieldRestart implements Function2 {
+public final class DateRangeFieldRestart implements Function2<Object, Object, Object> {
     public final String from;
     public final String to;
     public final kotlin.jvm.functions.Function2 onChange;
@@ -23,7 +23,7 @@ public final class DateRangeFieldRestart implements Function2 {
     }
 
     @Override
-    public final Object h(Object obj_1, Object obj_2) {
+    public final Object invoke(Object obj_1, Object obj_2) {
         O.p_2 composer = (O.p_2) obj_1;
         ((Integer) obj_2).getClass();
         kotlin.jvm.functions.Function2 onChange = this.onChange;

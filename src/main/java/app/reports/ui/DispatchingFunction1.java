@@ -14,6 +14,7 @@ import android.os.Bundle;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import rs.jalvatec.ipos.izvestaji.data.MKartResponse;
@@ -23,7 +24,7 @@ import rs.jalvatec.ipos.izvestaji.data.Otpremnica;
  * Single-argument callback shared by several call sites; switchId selects the behaviour and
  * captured holds its one captured value.
  */
-public final class DispatchingFunction1 implements I2.c_2 {
+public final class DispatchingFunction1 implements Function1<Object, Object> {
     public final int switchId;
     public final Object captured;
 
@@ -33,7 +34,7 @@ public final class DispatchingFunction1 implements I2.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         kotlin.Unit unit = Unit.INSTANCE;
         final Object captured = this.captured;
         switch (this.switchId) {

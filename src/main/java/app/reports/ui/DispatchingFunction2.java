@@ -3,11 +3,12 @@ package app.reports.ui;
 import O.d_2;
 import O.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One callback class for several recompose restarts; switchId picks the composable to run again.
  */
-public final class DispatchingFunction2 implements I2.e_2 {
+public final class DispatchingFunction2 implements Function2<Object, Object, Object> {
     public final int switchId;
 
     /**
@@ -18,7 +19,7 @@ public final class DispatchingFunction2 implements I2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int switchId = this.switchId;
         p_2 p = (p_2) composer;
         ((Integer) changed).getClass();

@@ -1,6 +1,7 @@
 package app.reports.ui;
 
 import O.f0_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Mutates one shared int state; the variant selects whether it counts attempts, sets the filter
  * index or steps the year.
  */
-public final class FilterStepAction implements I2.a_2 {
+public final class FilterStepAction implements Function0<Object> {
     public final int variant;
     public final f0_2 counter;
 
@@ -18,7 +19,7 @@ public final class FilterStepAction implements I2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         f0_2 state;
         switch (this.variant) {
             case 0:

@@ -6,13 +6,14 @@ import L.y2_2;
 
 import O.m0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top bar title slot: a column with the title and an optional smaller subtitle, each at most one
  * line.
  */
-public final class HeaderContent implements I2.e_2 {
+public final class HeaderContent implements Function2<Object, Object, Object> {
     public final String title;
     public final String subtitle;
 
@@ -22,7 +23,7 @@ public final class HeaderContent implements I2.e_2 {
     }
 
     @Override
-    public final java.lang.Object h(java.lang.Object composerArg, java.lang.Object changedArg) {
+    public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
         // Bits 11 of changed equal to 2 mean no inputs changed, so a skipping composer can skip
         // the body.

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import rs.jalvatec.ipos.izvestaji.data.AppVersion;
 import rs.jalvatec.ipos.izvestaji.data.Korisnik;
 
@@ -14,7 +15,7 @@ import rs.jalvatec.ipos.izvestaji.data.Korisnik;
  * AppVersion, 2 reads the installed package version from a Context, any other kind formats a
  * Korisnik. The payload must match the kind or the cast fails.
  */
-public final class InfoRowContent implements I2.e_2 {
+public final class InfoRowContent implements Function2<Object, Object, Object> {
 
   public final int kind;
 
@@ -26,7 +27,7 @@ public final class InfoRowContent implements I2.e_2 {
   }
 
   @Override
-  public final Object h(Object composerObj, Object changedObj) {
+  public final Object invoke(Object composerObj, Object changedObj) {
     try {
       switch (kind) {
         case 0: {

@@ -9,12 +9,13 @@ import h0.P_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Info screen slot content keyed by $key. Keys 0, 4 and 7 draw nothing; they only honour the skip
  * check.
  */
-public final class InfoScreenContent implements I2.e_2 {
+public final class InfoScreenContent implements Function2<Object, Object, Object> {
 
   public final int $key;
 
@@ -23,7 +24,7 @@ public final class InfoScreenContent implements I2.e_2 {
   }
 
   @Override
-  public final Object h(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     kotlin.Unit obj3 = Unit.INSTANCE;
     switch ($key) {
       case 0: {

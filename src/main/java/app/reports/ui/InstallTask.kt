@@ -26,7 +26,7 @@ internal class InstallTask(
         controller.uploadProgress.value = 0f
         try {
             // Progress arrives on the download's thread; the state is written on this scope's.
-            val file = PackageChecker.download(context, version) { p -> scope.launch { progress.i(p) } }
+            val file = PackageChecker.download(context, version) { p -> scope.launch { progress(p) } }
             @Suppress("UNCHECKED_CAST")
             withContext(Dispatchers.IO, ApkInstallCoroutine(context, file, null) as suspend CoroutineScope.() -> Unit)
             controller.pendingResponse.value = null

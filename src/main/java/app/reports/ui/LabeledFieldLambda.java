@@ -1,13 +1,13 @@
 package app.reports.ui;
 
-import I2.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
  * Re-invokes infoCard with the captured arguments for a recomposition.
  */
-public final class LabeledFieldLambda implements Function2 {
+public final class LabeledFieldLambda implements Function2<Object, Object, Object> {
     public final String title;
     public final String value;
     public final String description;
@@ -29,7 +29,7 @@ public final class LabeledFieldLambda implements Function2 {
     }
 
     @Override
-    public final Object h(Object obj_9, Object obj_10) {
+    public final Object invoke(Object obj_9, Object obj_10) {
         O.p_2 composer = (O.p_2) obj_9;
         ((Integer) obj_10).getClass();
         String string_9 = this.title;

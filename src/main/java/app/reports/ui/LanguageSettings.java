@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LanguageSettings {
@@ -49,7 +50,7 @@ public abstract class LanguageSettings {
                 o1 = new ToggleAction(showDialog, 3);
                 composer.c0(o1);
             }
-            I2.a_2 toggleCallback = (I2.a_2) o1;
+            Function0 toggleCallback = (Function0) o1;
             composer.q(false);
             V1_2.g(toggleCallback, null, false, null, null, null, DialogComposables.ContentSlotFour, composer, 805306374, 510);
             // The dialog is composed only while the remembered flag is true.
@@ -60,7 +61,7 @@ public abstract class LanguageSettings {
                     o2 = new ToggleAction(showDialog, 4);
                     composer.c0(o2);
                 }
-                I2.a_2 dismissCallback = (I2.a_2) o2;
+                Function0 dismissCallback = (Function0) o2;
                 composer.q(false);
                 LanguageDialog(dismissCallback, composer, 6);
             }
@@ -74,7 +75,7 @@ public abstract class LanguageSettings {
         }
     }
 
-    public static final void LanguageDialog(final I2.a_2 onDismiss, p_2 composer, final int i) {
+    public static final void LanguageDialog(final Function0 onDismiss, p_2 composer, final int i) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.U(366104021);
         // Skips when the flag bits say nothing changed and skipping is allowed.

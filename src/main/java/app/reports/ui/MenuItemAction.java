@@ -1,11 +1,12 @@
 package app.reports.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler of menu rows that only show something (the installed version): it does nothing.
  */
-public final class MenuItemAction implements I2.a_2 {
+public final class MenuItemAction implements Function0<Object> {
     public final int switchId;
 
     public MenuItemAction(int switchId) {
@@ -13,7 +14,7 @@ public final class MenuItemAction implements I2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

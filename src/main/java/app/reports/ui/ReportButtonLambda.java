@@ -2,16 +2,17 @@ package app.reports.ui;
 
 import L.V1_2;
 import O.b0_2;
-import I2.Function2;
 import kotlin.Unit;
 import app.reports.ui2.DialogComposables;
 import app.reports.ui2.IconButtonComposables;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog button bodies toggling the captured state, chosen by the variant: cancel, close, or an
  * icon button.
  */
-public final class ReportButtonLambda implements Function2 {
+public final class ReportButtonLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final b0_2 state;
 
@@ -21,7 +22,7 @@ public final class ReportButtonLambda implements Function2 {
     }
 
     @Override
-    public final Object h(Object obj1, Object obj2) {
+    public final Object invoke(Object obj1, Object obj2) {
         switch (this.variant) {
             case 0:
                 {
@@ -39,7 +40,7 @@ public final class ReportButtonLambda implements Function2 {
                             obj = new ToggleAction(state, 2);
                             composer.c0(obj);
                         }
-                        I2.a_2 aVar = (I2.a_2) obj;
+                        Function0 aVar = (Function0) obj;
                         composer.q(false);
                         V1_2.g(aVar, null, false, null, null, null, InfoComposables.ListItemSlot, composer, 0x30000000, 0x1FE);
                     } else {
@@ -60,7 +61,7 @@ public final class ReportButtonLambda implements Function2 {
                             obj = new ToggleAction(this.state, 11);
                             composer.c0(obj);
                         }
-                        I2.a_2 aVar = (I2.a_2) obj;
+                        Function0 aVar = (Function0) obj;
                         composer.q(false);
                         V1_2.g(aVar, null, false, null, null, null, DialogComposables.CloseButtonSlot, composer, 805306374, 0x1FE);
                     } else {
@@ -80,7 +81,7 @@ public final class ReportButtonLambda implements Function2 {
                             obj = new ToggleAction(state, 13);
                             composer.c0(obj);
                         }
-                        I2.a_2 aVar = (I2.a_2) obj;
+                        Function0 aVar = (Function0) obj;
                         composer.q(false);
                         // An icon button rather than a text button; its mask leaves all optional
                         // arguments at their defaults.

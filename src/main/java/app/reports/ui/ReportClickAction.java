@@ -2,8 +2,9 @@ package app.reports.ui;
 
 import L.V0;
 import L.W_2;
-import I2.Function2;
 import O.b0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.api.Session;
@@ -16,7 +17,7 @@ import java.time.ZoneOffset;
  * Click handler whose three captured values are typed by the variant: date picker confirm,
  * language choice, or user switch.
  */
-public final class ReportClickAction implements I2.a_2 {
+public final class ReportClickAction implements Function0<Object> {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -30,7 +31,7 @@ public final class ReportClickAction implements I2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         Object thirdValue = this.third;
         Object secondValue = this.second;
@@ -65,14 +66,14 @@ public final class ReportClickAction implements I2.a_2 {
                         // 2024-03-05.
                         toDateStr = dateStr;
                     }
-                    function2.h(dateStr, toDateStr);
+                    function2.invoke(dateStr, toDateStr);
                     // The dialog closes only after onChange has received both dates.
                     showDialog.setValue(Boolean.FALSE);
                     return unit;
                 }
             case 1:
                 {
-                    I2.a_2 onDismiss = (I2.a_2) firstValue;
+                    Function0 onDismiss = (Function0) firstValue;
                     Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                     String tag = (String) secondValue;
                     Intrinsics.checkNotNullParameter(tag, "$tag");
@@ -80,7 +81,7 @@ public final class ReportClickAction implements I2.a_2 {
                     Intrinsics.checkNotNullParameter(current, "$current");
                     // The dialog is dismissed before any locale change so it does not linger while
                     // the app reconfigures.
-                    onDismiss.a();
+                    onDismiss.invoke();
                     // Picking the current language does nothing, avoiding a needless locale reset.
                     if (!tag.equals(current)) {
                         LanguageSettings.setAppLocale(tag);

@@ -3,8 +3,9 @@ package app.reports.ui;
 import java.io.Serializable;
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import I2.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.common.StringResources;
@@ -13,7 +14,7 @@ import app.common.StringResources;
  * Deferred composable body whose three captured values are typed by the variant; the group
  * argument is not stored.
  */
-public final class ReportDialogLambda implements Function2 {
+public final class ReportDialogLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Serializable first;
     public final Object second;
@@ -27,7 +28,7 @@ public final class ReportDialogLambda implements Function2 {
     }
 
     @Override
-    public final Object h(Object obj_4, Object obj_5) {
+    public final Object invoke(Object obj_4, Object obj_5) {
         int i_6 = this.variant;
         O.p_2 composer = (O.p_2) obj_4;
         ((Integer) obj_5).getClass();
@@ -61,7 +62,7 @@ public final class ReportDialogLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(title, "$title");
                     String description = (String) this.second;
                     Intrinsics.checkNotNullParameter(description, "$description");
-                    I2.a_2 onClick = (I2.a_2) this.third;
+                    Function0 onClick = (Function0) this.third;
                     Intrinsics.checkNotNullParameter(onClick, "$onClick");
                     StringResources.actionItem(title, description, onClick, composer, O.d_2.T(1));
                     return Unit.INSTANCE;

@@ -7,8 +7,9 @@ import L.y2_2;
 import O.V0;
 import O.b0_2;
 import O.m0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import I2.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.common.StringResources;
@@ -21,7 +22,7 @@ import x.O_2;
  * Three composable bodies sharing one class; first and second hold a date pair, a title and body,
  * or a query state and a stock response.
  */
-public final class ReportItemLambda implements Function3 {
+public final class ReportItemLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -33,7 +34,7 @@ public final class ReportItemLambda implements Function3 {
     }
 
     @Override
-    public final Object g(Object obj_3, Object obj_4, Object obj_5) {
+    public final Object invoke(Object obj_3, Object obj_4, Object obj_5) {
         switch (this.variant) {
             case 0:
                 {
@@ -131,7 +132,7 @@ public final class ReportItemLambda implements Function3 {
                         int itemCount = zaliheResponse.data.size();
                         String desc = StringResources.formattedStringResource(2131624022, new Object[]{Integer.valueOf(itemCount)}, k);
                         // Passes null for both footnote and onClick, so the card is not clickable.
-                        ComponentsKt.infoCard(label, formattedTotal, desc, (String) null, true, (I2.a_2) null, k, 24576, 40);
+                        ComponentsKt.infoCard(label, formattedTotal, desc, (String) null, true, (Function0) null, k, 24576, 40);
                     }
                     return Unit.INSTANCE;
                 }

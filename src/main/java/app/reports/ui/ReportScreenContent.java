@@ -20,13 +20,17 @@ import O.V_2;
 import O.b0_2;
 import O.m0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen parts chosen by kind; the four slots hold different typed values per kind and are cast
  * inside each branch.
  */
-public final class ReportScreenContent implements I2.e_2 {
+public final class ReportScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final java.lang.Object first;
     public final java.lang.Object second;
@@ -42,7 +46,7 @@ public final class ReportScreenContent implements I2.e_2 {
     }
 
     @Override
-    public final java.lang.Object h(java.lang.Object composerArg, java.lang.Object changedArg) {
+    public final java.lang.Object invoke(java.lang.Object composerArg, java.lang.Object changedArg) {
         V_2 emptySlot = O.l_2.a;
         kotlin.Unit unit = Unit.INSTANCE;
         java.lang.Object fourthValue = this.fourth;
@@ -58,9 +62,9 @@ public final class ReportScreenContent implements I2.e_2 {
                     String title = (String) firstValue;
                     String subtitle = (String) secondValue;
                     W.a_2 titleContent = W.f_2.b(343383257, new HeaderContent(title, subtitle), composer);
-                    I2.a_2 navigationAction = (I2.a_2) thirdValue;
+                    Function0 navigationAction = (Function0) thirdValue;
                     W.a_2 navigationContent = W.f_2.b(830456983, new ButtonContent(navigationAction, 0), composer);
-                    W.a_2 actionsContent = W.f_2.b(-1490729010, new ReportSectionRenderer(1, (I2.e_2) fourthValue), composer);
+                    W.a_2 actionsContent = W.f_2.b(-1490729010, new ReportSectionRenderer(1, (Function2) fourthValue), composer);
                     float defaultHeight = w2_2.a;
                     V0 colorSchemeLocal = Y_2.a;
                     long containerColor = ((W_2) composer.k(colorSchemeLocal)).a;
@@ -117,7 +121,7 @@ public final class ReportScreenContent implements I2.e_2 {
                     // one character.
                     boolean enabled = firstLength > 0 && ((String) secondField.getValue()).length() > 0;
                     composer.S(1017077800);
-                    I2.f_2 onSubmit = (I2.f_2) firstValue;
+                    Function3 onSubmit = (Function3) firstValue;
                     boolean submitChanged = composer.f(onSubmit);
                     Object action = composer.I();
                     // The click action is rebuilt only when the submit callback changes; the field
@@ -130,7 +134,7 @@ public final class ReportScreenContent implements I2.e_2 {
                     composer.q(false);
                     // The changed mask 506 differs from 510 elsewhere because enabled is passed
                     // explicitly here.
-                    V1_2.g((I2.a_2) action, null, enabled, null, null, null, ReportItemComposables.submitLabel, composer, 805306368, 506);
+                    V1_2.g((Function0) action, null, enabled, null, null, null, ReportItemComposables.submitLabel, composer, 805306368, 506);
                 }
                 return unit;
             }
@@ -173,7 +177,7 @@ public final class ReportScreenContent implements I2.e_2 {
                     W.a_2 firstLabel = ReportItemComposables.firstFieldLabel;
                     // One keyboard options value is shared by all three fields.
                     e0_2 keyboardOptions = (e0_2) firstValue;
-                    F1_2.b(firstText, (I2.c_2) firstUpdater, null, false, null, firstLabel, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224700);
+                    F1_2.b(firstText, (Function1) firstUpdater, null, false, null, firstLabel, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224700);
                     b0_2 secondField = (b0_2) thirdValue;
                     String secondText = (String) secondField.getValue();
                     composer.S(996339697);
@@ -183,7 +187,7 @@ public final class ReportScreenContent implements I2.e_2 {
                         composer.c0(secondUpdater);
                     }
                     composer.q(false);
-                    F1_2.b(secondText, (I2.c_2) secondUpdater, null, false, null, ReportItemComposables.secondFieldLabel, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224700);
+                    F1_2.b(secondText, (Function1) secondUpdater, null, false, null, ReportItemComposables.secondFieldLabel, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224700);
                     b0_2 thirdField = (b0_2) fourthValue;
                     String thirdText = (String) thirdField.getValue();
                     composer.S(996345197);
@@ -193,7 +197,7 @@ public final class ReportScreenContent implements I2.e_2 {
                         composer.c0(thirdUpdater);
                     }
                     composer.q(false);
-                    F1_2.b(thirdText, (I2.c_2) thirdUpdater, null, false, null, ReportItemComposables.thirdFieldLabel, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224700);
+                    F1_2.b(thirdText, (Function1) thirdUpdater, null, false, null, ReportItemComposables.thirdFieldLabel, null, null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1572912, 12779520, 8224700);
                     // Closes the column node opened above; every group opened before it has
                     // already been closed.
                     composer.q(true);

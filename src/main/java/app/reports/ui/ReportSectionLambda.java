@@ -6,7 +6,8 @@ import L.V1_2;
 import L.u2_2;
 import O.b0_2;
 import O.m0;
-import I2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -21,7 +22,7 @@ import x.N_2;
  * Composable body for either the date range confirm button or the language option list, chosen by
  * the variant.
  */
-public final class ReportSectionLambda implements Function2 {
+public final class ReportSectionLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final kotlin.Function callback;
@@ -35,7 +36,7 @@ public final class ReportSectionLambda implements Function2 {
     }
 
     @Override
-    public final Object h(Object obj_7, Object obj_8) {
+    public final Object invoke(Object obj_7, Object obj_8) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
@@ -62,7 +63,7 @@ public final class ReportSectionLambda implements Function2 {
                             remembered = new ReportClickAction(v0_7, onChange, showDialog, 0);
                             composerVal.c0(remembered);
                         }
-                        I2.a_2 onConfirm = (I2.a_2) remembered;
+                        Function0 onConfirm = (Function0) remembered;
                         composerVal.q(false);
                         V1_2.g(onConfirm, null, z, null, null, null, InfoComposables.CancelButtonSlot, composerVal, 805306368, 0x1FA);
                     } else {
@@ -111,7 +112,7 @@ public final class ReportSectionLambda implements Function2 {
                             String subtitle = (String) pair_2.e;
                             FillElement fillElement_5 = androidx.compose.foundation.layout.b_2.a;
                             composerVal7.S(759112921);
-                            I2.a_2 callback = (I2.a_2) this.callback;
+                            Function0 callback = (Function0) this.callback;
                             boolean z2 = composerVal7.f(callback) | composerVal7.f(item);
                             String current = (String) this.last;
                             boolean z3 = z2 | composerVal7.f(current);
@@ -122,7 +123,7 @@ public final class ReportSectionLambda implements Function2 {
                                 bVar2o = new ReportClickAction(callback, item, current, 1);
                                 composerVal7.c0(bVar2o);
                             }
-                            I2.a_2 aVar3_6 = (I2.a_2) bVar2o;
+                            Function0 aVar3_6 = (Function0) bVar2o;
                             composerVal7.q(false);
                             // Each row fills the width, is clickable and gets a little vertical
                             // padding.

@@ -21,6 +21,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import rs.jalvatec.ipos.izvestaji.data.KartonRed;
 import rs.jalvatec.ipos.izvestaji.data.KartonResponse;
@@ -36,7 +39,7 @@ import x.O_2;
  * One composable lambda type shared by several call sites; kind selects the branch and value holds
  * that branch's captured object, cast to the type the branch expects.
  */
-public final class ReportSectionRenderer implements I2.f_2 {
+public final class ReportSectionRenderer implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final java.lang.Object value;
 
@@ -46,7 +49,7 @@ public final class ReportSectionRenderer implements I2.f_2 {
     }
 
     @Override
-    public final java.lang.Object g(java.lang.Object receiver, java.lang.Object composerArg, java.lang.Object changedArg) {
+    public final java.lang.Object invoke(java.lang.Object receiver, java.lang.Object composerArg, java.lang.Object changedArg) {
         double sum = 0.0d;
         a0.m_2 modifier = a0.m_2.a;
         java.lang.Object captured = this.value;
@@ -79,7 +82,7 @@ public final class ReportSectionRenderer implements I2.f_2 {
                     composer.N();
                 } else {
                     Integer zero = 0;
-                    ((I2.e_2) captured).h(composer, zero);
+                    ((Function2) captured).invoke(composer, zero);
                 }
                 return unit;
             }
@@ -206,7 +209,7 @@ public final class ReportSectionRenderer implements I2.f_2 {
                         composer.c0(updater);
                     }
                     composer.q(false);
-                    ComponentsKt.editableField(text, (I2.c_2) updater, s3.l_2.a0(2131624144, composer), composer, 0);
+                    ComponentsKt.editableField(text, (Function1) updater, s3.l_2.a0(2131624144, composer), composer, 0);
                 }
                 return unit;
             }
@@ -279,7 +282,7 @@ public final class ReportSectionRenderer implements I2.f_2 {
                 } else {
                     // The padding is handed into the content so the loaded body sits inside the
                     // scaffold's insets.
-                    ComponentsKt.asyncLoader(new java.lang.Object[]{unit}, new FetchUserContinuation(null), W.f_2.b(-1462176494, new ReportResultContent(padding, (I2.c_2) captured, 4), composer), composer, 456);
+                    ComponentsKt.asyncLoader(new java.lang.Object[]{unit}, new FetchUserContinuation(null), W.f_2.b(-1462176494, new ReportResultContent(padding, (Function1) captured, 4), composer), composer, 456);
                 }
                 return unit;
             }

@@ -4,12 +4,13 @@ import O.V_2;
 import kotlin.Unit;
 
 import java.time.LocalDate;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many remembered initial values; the variant picks which value a() yields, so
  * reordering cases changes what each caller receives.
  */
-public final class ReportStateProvider implements I2.a_2 {
+public final class ReportStateProvider implements Function0<Object> {
     public final int variant;
 
     public ReportStateProvider(int variant) {
@@ -17,7 +18,7 @@ public final class ReportStateProvider implements I2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // Variant 0 has no default on purpose; reading it means the state was never

@@ -1,12 +1,13 @@
 package app.reports.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback that clears the controller's pending response.
  */
-public final class ResetControllerFunction implements I2.a_2 {
+public final class ResetControllerFunction implements Function0<Object> {
     public final int switchId;
 
     public final ReportController controller;
@@ -17,7 +18,7 @@ public final class ResetControllerFunction implements I2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both switch values behave the same: they set the pending response to null, so any
         // switchId clears it.
         switch (switchId) {

@@ -1,6 +1,6 @@
 package app.reports.ui;
 
-import I2.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Re-invokes MainScaffold with the captured view model and content for a recomposition; the
  * trailing kind is accepted but not stored.
  */
-public final class ShowIndicatorRestart implements Function2 {
+public final class ShowIndicatorRestart implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final W.a_2 content;
     public final int changed;
@@ -20,7 +20,7 @@ public final class ShowIndicatorRestart implements Function2 {
     }
 
     @Override
-    public final Object h(Object obj_1, Object obj_2) {
+    public final Object invoke(Object obj_1, Object obj_2) {
         O.p_2 composer = (O.p_2) obj_1;
         ((Integer) obj_2).getClass();
         MainViewModel viewModel = this.viewModel;

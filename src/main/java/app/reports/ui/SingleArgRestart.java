@@ -1,6 +1,7 @@
 package app.reports.ui;
 
-import I2.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * its contents, kind 1 is heading with its text, and any other kind is the language dialog with
  * its dismiss callback.
  */
-public final class SingleArgRestart implements Function2 {
+public final class SingleArgRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object captured;
@@ -21,7 +22,7 @@ public final class SingleArgRestart implements Function2 {
     }
 
     @Override
-    public final Object h(Object obj_1, Object obj_2) {
+    public final Object invoke(Object obj_1, Object obj_2) {
         O.p_2 composer = (O.p_2) obj_1;
         ((Integer) obj_2).getClass();
         // The low bit of changed is set before the call, as in the other restart lambdas.
@@ -36,7 +37,7 @@ public final class SingleArgRestart implements Function2 {
                 ComponentsKt.heading(text, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
-                I2.a_2 onDismiss = (I2.a_2) this.captured;
+                Function0 onDismiss = (Function0) this.captured;
                 Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 LanguageSettings.LanguageDialog(onDismiss, composer, changedFlags);
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.reports.ui;
 
-import I2.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Re-invokes alertDialog with the captured arguments, so a recomposition reuses the original
  * inputs.
  */
-public final class TitledSectionLambda implements Function2 {
+public final class TitledSectionLambda implements Function2<Object, Object, Object> {
     public final String title;
     public final String message;
     public final kotlin.jvm.functions.Function0 onClick;
@@ -28,7 +28,7 @@ public final class TitledSectionLambda implements Function2 {
     }
 
     @Override
-    public final Object h(Object obj_8, Object obj_9) {
+    public final Object invoke(Object obj_8, Object obj_9) {
         O.p_2 composer = (O.p_2) obj_8;
         ((Integer) obj_9).getClass();
         String string_8 = this.title;

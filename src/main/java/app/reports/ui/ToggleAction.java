@@ -2,12 +2,13 @@ package app.reports.ui;
 
 import O.b0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets one shared boolean state; the variant says whether it opens (true) or closes (false) what
  * the state shows: a dialog, a menu or the period form.
  */
-public final class ToggleAction implements I2.a_2 {
+public final class ToggleAction implements Function0<Object> {
     public final b0_2 state;
     public final int variant;
 
@@ -17,7 +18,7 @@ public final class ToggleAction implements I2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
             case 3:

@@ -1,6 +1,5 @@
 package app.reports.ui2;
 
-import I2.Function2;
 import L.IconKt;
 import L.TextKt;
 import O.Composer;
@@ -8,6 +7,7 @@ import O.PathBuilder;
 import components.SalesCards;
 import h0.Color;
 import h0.SolidColor;
+import kotlin.jvm.functions.Function2;
 import n0.ImageVector;
 import n0.ImageVectorBuilder;
 import n0.LineTo;
@@ -23,7 +23,7 @@ import java.util.ArrayList;
 /**
  * Shared composable content lambdas; {@code index} selects which content is emitted.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements Function2<Object, Object, Object> {
     public static final ComposeLambda moreVertIcon = new ComposeLambda(0);
     public static final ComposeLambda composable1 = new ComposeLambda(1);
     public static final ComposeLambda composable2 = new ComposeLambda(2);
@@ -54,7 +54,7 @@ public final class ComposeLambda implements Function2 {
      * Each invoke receives the Composer and a changed-flags int; the index chosen at construction
      * decides which content is emitted, and every branch returns Unit.
      */
-    @Override // I2.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         // Index 19 and any value outside 0..18 fall to the default branch, so an unexpected index

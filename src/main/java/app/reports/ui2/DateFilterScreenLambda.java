@@ -2,9 +2,10 @@ package app.reports.ui2;
 
 import app.report.screen.ReportScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DateFilterScreenLambda implements I2.e_2 {
+public final class DateFilterScreenLambda implements Function2<Object, Object, Object> {
     public final Long reportId;
     public final kotlin.Triple dateRange;
     public final kotlin.jvm.functions.Function0 onBack;
@@ -24,7 +25,7 @@ public final class DateFilterScreenLambda implements I2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object i) {
+    public final Object invoke(Object composer, Object i) {
         O.p_2 c = (O.p_2) composer;
         ((Integer) i).intValue();
         // Both callbacks are checked for null before the screen is shown, so a missing one fails

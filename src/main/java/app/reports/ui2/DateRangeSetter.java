@@ -2,7 +2,7 @@ package app.reports.ui2;
 
 import O.b0_2;
 import kotlin.Unit;
-import I2.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
  * Callback that writes a from/to pair into two state holders; every classId branch does the same
  * thing and differs only in the parameter names checked.
  */
-public final class DateRangeSetter implements Function2 {
+public final class DateRangeSetter implements Function2<Object, Object, Object> {
     public final int classId;
     public final b0_2 from;
     public final b0_2 to;

@@ -1,9 +1,10 @@
 package app.reports.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class InvoiceOpenLambda implements I2.f_2 {
+public final class InvoiceOpenLambda implements Function3<Object, Object, Object, Object> {
     public final kotlin.jvm.functions.Function1 navigate;
     public final O.b0_2 findOpenState;
 
@@ -14,7 +15,7 @@ public final class InvoiceOpenLambda implements I2.f_2 {
 
     // Closes the lookup and opens the invoice route.
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         int broj = (Integer) o;
         int poslovnica = (Integer) o1;
         int godina = (Integer) o2;

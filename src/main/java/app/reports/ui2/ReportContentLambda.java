@@ -4,20 +4,22 @@ import app.reports.ui.ComponentsKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import rs.jalvatec.ipos.izvestaji.data.ProdajaGrupa;
 
-public final class ReportContentLambda implements I2.f_2 {
+public final class ReportContentLambda implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final O.b0_2 searchState;
     public final O.b0_2 subtitleState;
     public final O.b0_2 tabState;
-    public final I2.c_2 navigate;
+    public final Function1 navigate;
     public final O.b0_2 selectionState;
     public final O.b0_2 extraState;
 
     // Mode 0: filters the loaded groups by the search text and lists them.
-    public ReportContentLambda(O.b0_2 searchState, O.b0_2 subtitleState, O.b0_2 tabState, I2.c_2 navigate, O.b0_2 selectionState, O.b0_2 extraState) {
+    public ReportContentLambda(O.b0_2 searchState, O.b0_2 subtitleState, O.b0_2 tabState, Function1 navigate, O.b0_2 selectionState, O.b0_2 extraState) {
         this.mode = 0;
         this.searchState = searchState;
         this.subtitleState = subtitleState;
@@ -28,7 +30,7 @@ public final class ReportContentLambda implements I2.f_2 {
     }
 
     // Mode 1: lays out the input fields, the kupci/artikli tabs and the loaded content.
-    public ReportContentLambda(O.b0_2 searchState, O.b0_2 subtitleState, O.b0_2 tabState, O.b0_2 selectionState, O.b0_2 extraState, I2.c_2 navigate) {
+    public ReportContentLambda(O.b0_2 searchState, O.b0_2 subtitleState, O.b0_2 tabState, O.b0_2 selectionState, O.b0_2 extraState, Function1 navigate) {
         this.mode = 1;
         this.searchState = searchState;
         this.subtitleState = subtitleState;
@@ -39,7 +41,7 @@ public final class ReportContentLambda implements I2.f_2 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         // Both layouts share one class; the mode fixed by the constructor picks the branch, so
         // each constructor must set it to match the body it expects.
         switch (mode) {
@@ -196,7 +198,7 @@ public final class ReportContentLambda implements I2.f_2 {
                         kotlin.jvm.functions.Function2 load = (kotlin.jvm.functions.Function2) loader;
                         composer.q(false);
                         O.b0_2 search = this.extraState;
-                        I2.c_2 navigate = this.navigate;
+                        Function1 navigate = this.navigate;
                         ComponentsKt.asyncLoader(keys, load,
                                 W.f_2.b(-1971340929, new ReportContentLambda(search, tab, selection, navigate, first, second), composer),
                                 composer, 456);

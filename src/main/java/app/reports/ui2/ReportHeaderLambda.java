@@ -2,9 +2,10 @@ package app.reports.ui2;
 
 import app.report.screen.ReportScreensKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ReportHeaderLambda implements I2.e_2 {
+public final class ReportHeaderLambda implements Function2<Object, Object, Object> {
     public final String title;
     public final int mode;
     public final String subtitle;
@@ -27,7 +28,7 @@ public final class ReportHeaderLambda implements I2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object i) {
+    public final Object invoke(Object composer, Object i) {
         O.p_2 c = (O.p_2) composer;
         ((Integer) i).intValue();
         // onBack and navigate are null-checked before the screen runs, so a missing callback fails

@@ -1,6 +1,7 @@
 package app.reports.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import app.reports.ui.ComponentsKt;
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import rs.jalvatec.ipos.izvestaji.data.OtpStavka;
 import rs.jalvatec.ipos.izvestaji.data.ProdajaStavka;
 import rs.jalvatec.ipos.izvestaji.data.RacunStavka;
 
-public final class ReportLazyItemContent extends Lambda<Object> implements I2.g_2 {
+public final class ReportLazyItemContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
 
@@ -22,7 +23,7 @@ public final class ReportLazyItemContent extends Lambda<Object> implements I2.g_
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
         androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();

@@ -1,10 +1,11 @@
 package app.reports.ui2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
-public final class ReportListLambda extends Lambda<Object> implements I2.c_2 {
+public final class ReportListLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -15,7 +16,7 @@ public final class ReportListLambda extends Lambda<Object> implements I2.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         List lst = items;
         // Kinds 0 to 8 only fetch the item at the index and return null; an index outside the list
         // throws.

@@ -10,7 +10,7 @@ import app.api.Session;
 
 import app.reports.ui.MainViewModel;
 
-public final class SearchClickAction implements I2.a_2 {
+public final class SearchClickAction implements Function0<Object> {
     public final int variant;
     public final Object busyState;
     public final Object scopeState;
@@ -26,7 +26,7 @@ public final class SearchClickAction implements I2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (variant) {
             case 0: {
                 Y2.d_2 scope = (Y2.d_2) this.scopeState;

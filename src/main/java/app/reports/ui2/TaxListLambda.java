@@ -3,9 +3,10 @@ package app.reports.ui2;
 import app.report.screen.ReportScreensKt;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TaxListLambda implements I2.e_2 {
+public final class TaxListLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final List taxes;
 
@@ -15,7 +16,7 @@ public final class TaxListLambda implements I2.e_2 {
     }
 
     @Override
-    public final Object h(Object composer, Object i) {
+    public final Object invoke(Object composer, Object i) {
         int kind = this.kind;
         O.p_2 c = (O.p_2) composer;
         ((Integer) i).intValue();

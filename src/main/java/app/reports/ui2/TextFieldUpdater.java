@@ -11,7 +11,7 @@ import java.util.List;
  * Text-field change handler; cases 3, 4 and 5 keep only digits, while every other case stores the
  * text unchanged.
  */
-public final class TextFieldUpdater implements I2.c_2 {
+public final class TextFieldUpdater implements Function1<Object, Object> {
     public final int classId;
     public final b0_2 state;
 
@@ -21,7 +21,7 @@ public final class TextFieldUpdater implements I2.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         switch (this.classId) {
             case 0: {
                 b0_2 $search$delegate = this.state;

@@ -27,6 +27,7 @@ import app.reports.ui.ResetControllerFunction;
 import app.reports.ui.ToggleAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import rs.jalvatec.ipos.izvestaji.data.AppVersion;
 
 /**
@@ -34,7 +35,7 @@ import rs.jalvatec.ipos.izvestaji.data.AppVersion;
  * dialogs it opens (language, unpair confirmation) and the offered update, whose check starts once
  * per process. Kinds 1 to 3 are the update dialog's text, confirm and dismiss slots.
  */
-public final class TopBarMenu implements I2.e_2 {
+public final class TopBarMenu implements Function2<Object, Object, Object> {
     public static final W.a_2 actions = new W.a_2(-1062471395, new TopBarMenu(0, null), false);
 
     public final int kind;
@@ -46,7 +47,7 @@ public final class TopBarMenu implements I2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         O.p_2 composer = (O.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.z()) {
@@ -59,11 +60,11 @@ public final class TopBarMenu implements I2.e_2 {
                 break;
             case 1: {
                 AppVersion offered = (AppVersion) this.controller.pendingResponse.getValue();
-                new InfoRowContent(1, offered).h(composer, 0);
+                new InfoRowContent(1, offered).invoke(composer, 0);
                 Float progress = (Float) this.controller.uploadProgress.getValue();
                 // While the download runs its share is shown under the offered version.
                 if (progress != null) {
-                    ComposableSingletons.composableLambda3.h(composer, 0);
+                    ComposableSingletons.composableLambda3.invoke(composer, 0);
                     Q1_2.a(null, 0L, 0.0f, 0L, 0, composer, 0);
                     u2_2.b(Math.round(progress * 100) + " %", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
@@ -149,7 +150,7 @@ public final class TopBarMenu implements I2.e_2 {
     }
 
     /** Restarts Actions with the same changed flags. */
-    static final class TopBarMenuRestart implements I2.e_2 {
+    static final class TopBarMenuRestart implements Function2<Object, Object, Object> {
         final int changed;
 
         TopBarMenuRestart(int changed) {
@@ -157,7 +158,7 @@ public final class TopBarMenu implements I2.e_2 {
         }
 
         @Override
-        public Object h(Object composer, Object ignored) {
+        public Object invoke(Object composer, Object ignored) {
             Actions((O.p_2) composer, O.d_2.T(this.changed | 1));
             return Unit.INSTANCE;
         }
