@@ -1,8 +1,7 @@
-// Stand-in for the R8-merged holder k3.s_2: LazyColumn (foundation LazyDslKt, every item composed, no virtualisation) and kotlin listOf.
+// Stand-in for the R8-merged holder k3.s_2: LazyColumn (foundation LazyDslKt, every item composed, no virtualisation).
 package k3;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import standin.compose.Node;
@@ -48,11 +47,6 @@ public final class s_2 {
      */
     public static void a(int changed, O.p_2 composer) {
         common.NavSupport.MainContent(changed, (runtime.Composer) (Object) composer);
-    }
-
-    /** CollectionsKt.listOf(element) */
-    public static List<Object> n(Object element) {
-        return Collections.singletonList(element);
     }
 
     private static final class Entry {

@@ -3,10 +3,10 @@ package app.api;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import common.ObjectUtils;
 import rs.jalvatec.ipos.izvestaji.data.Korisnik;
-import w2.CollectionsKt;
 
 /**
  * Backend base address and device key, the account e-mail, the available
@@ -67,7 +67,7 @@ public final class Session {
         Korisnik match = (Korisnik) next;
         // Falls back to the first entry when no user matches, e.g. after the selected user is
         // removed.
-        return match == null ? (Korisnik) CollectionsKt.H(ks) : match;
+        return match == null ? (Korisnik) CollectionsKt.firstOrNull(ks) : match;
     }
 
     @Override

@@ -3,6 +3,9 @@ package app.report.screen;
 import app.reports.ui.ReportButtonLambda;
 import app.reports.ui.ButtonContent;
 import app.reports.ui.ComponentsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import widgets.FieldsRestartBlock;
 import widgets.PartnerRestartBlock;
 import app.reports.ui.ReportStateProvider;
@@ -180,10 +183,7 @@ import decoding.CompositeReader;
 
 import reflection.KClassRef;
 
-import textutil.StringHelpers;
 
-import collectionutil.ArrayHelpers;
-import collectionutil.IterableHelpers;
 
 import composerutil.ComposerUtils;
 
@@ -827,15 +827,15 @@ public abstract class ReportScreensKt implements ComposeHostApi {
          addressParts[0] = partner.address;
          addressParts[1] = partner.postalCode;
          addressParts[2] = partner.city;
-         Iterable candidates = ArrayHelpers.nonNullList(addressParts);
+         Iterable candidates = ArraysKt.filterNotNull(addressParts);
          ArrayList nonBlankParts = new ArrayList<>();
          for (Object part : candidates) {
-            if (!StringHelpers.isBlank((String) part)) {
+            if (!StringsKt.isBlank((String) part)) {
                nonBlankParts.add(part);
             }
          }
 
-         ComponentsKt.infoCard(title, null, IterableHelpers.joinToString(nonBlankParts, " ", null, null, null, 62), null, false, null, (O.p_2) composer, 0, 58);
+         ComponentsKt.infoCard(title, null, CollectionsKt.joinToString(nonBlankParts, " ", "", "", -1, "...", null), null, false, null, (O.p_2) composer, 0, 58);
       }
 
       RestartScope scope = composer.endRestartGroup();

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +24,7 @@ public abstract class LanguageSettings {
      * Tag and label pairs offered in the selector; the language of each tag is compared with the
      * current locale.
      */
-    public static final List<v2.h_2<String, String>> supportedLanguages = w2.l_2.w(new v2.h_2[]{new v2.h_2("en", "English"), new v2.h_2("de", "Deutsch"), new v2.h_2("hu", "Magyar"), new v2.h_2("sr-Latn", "Srpski")});
+    public static final List<v2.h_2<String, String>> supportedLanguages = CollectionsKt.listOf(new v2.h_2[]{new v2.h_2("en", "English"), new v2.h_2("de", "Deutsch"), new v2.h_2("hu", "Magyar"), new v2.h_2("sr-Latn", "Srpski")});
 
     /**
      * Button that opens the language dialog; the open flag and callbacks are remembered across
@@ -86,7 +87,7 @@ public abstract class LanguageSettings {
             String language = s3.l_2.a0(2131624026, composer);
             // Puts an empty-tag entry first, so choosing it selects the system default through
             // setAppLocale.
-            ArrayList list = w2.k_2.Q(k3.s_2.n(new v2.h_2("", language)), supportedLanguages);
+            List list = CollectionsKt.plus(CollectionsKt.listOf(new v2.h_2("", language)), supportedLanguages);
             V1_2.a(onDismiss, DialogComposables.ContentSlotOne, null, W.f_2.b(-1276773557, new ButtonContent(onDismiss, 1), composer), DialogComposables.ContentSlotThree, W.f_2.b(-578012056, new ReportSectionLambda(list, onDismiss, currentLanguageTag, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         r0_2 recomposeScope = composer.s();

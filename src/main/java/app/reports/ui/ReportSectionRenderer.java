@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -122,7 +123,7 @@ public final class ReportSectionRenderer implements Function3<Object, Object, Ob
                     List rows = kartonResponse.items;
                     // The balance shown is taken from the row N returns from the list; with no
                     // rows it falls back to zero, so an empty list renders a zero balance.
-                    KartonRed balanceRow = (KartonRed) w2.k_2.N(rows);
+                    KartonRed balanceRow = (KartonRed) CollectionsKt.lastOrNull(rows);
                     String balance = balanceRow == null ? ComponentsKt.formatAmount(0.0d) : ComponentsKt.formatAmount(balanceRow.balance);
                     // Debit and credit are summed over every row, not taken from one row; for rows
                     // with debit 10 and 5 the debit text shows 15.

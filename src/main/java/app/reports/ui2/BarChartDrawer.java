@@ -3,6 +3,7 @@ package app.reports.ui2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,7 +30,7 @@ public final class BarChartDrawer implements Function1 {
             int i2 = i + 1;
             // Index overflow check; it is only reached after more than Integer.MAX_VALUE items.
             if (i < 0) {
-                w2.l_2.y();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             // Height is value / maxValue times the canvas height; a maxValue of 0 gives an

@@ -5,10 +5,12 @@ import java.util.Iterator;
 
 import app.reports.ui.ComponentsKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 import rs.jalvatec.ipos.izvestaji.data.Kupac;
 
 /**
@@ -54,20 +56,20 @@ public final class KupacItemContent extends Lambda implements Function4 {
             String name = kupac.name;
             String customerId = kupac.customer;
             // Surrounding whitespace is cut from the customer id before it joins the line.
-            String trimmedId = R2.g_2.x0(customerId).toString();
+            String trimmedId = StringsKt.trim(customerId).toString();
             String[] parts = {kupac.address, kupac.city, trimmedId};
-            Iterable iterable = w2.l_2.w(parts);
+            Iterable iterable = CollectionsKt.listOf(parts);
             ArrayList temp = new ArrayList();
             Iterator iterator = iterable.iterator();
             while (iterator.hasNext()) {
                 Object current = iterator.next();
                 // Blank parts are dropped, so a missing city gives e.g. "Main St, 42" rather than
                 // "Main St, , 42".
-                if (!R2.g_2.l0((String) current)) {
+                if (!StringsKt.isBlank((String) current)) {
                     temp.add(current);
                 }
             }
-            String joined = w2.k_2.L(temp, ", ", null, null, null, 62);
+            String joined = CollectionsKt.joinToString(temp, ", ", "", "", -1, "...", null);
             composer.S(152571716);
             Function1 go = this.go;
             boolean flag1 = composer.f(go);

@@ -5,6 +5,7 @@ import app.reports.ui.ReportStateProvider;
 import app.reports.util.StringResources;
 import java.util.List;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,6 @@ import O.f0_2;
 import O.p_2;
 import O.r0_2;
 import W.f_2;
-import w2.l_2;
 
 public abstract class MenuScreens {
 
@@ -142,7 +142,7 @@ public abstract class MenuScreens {
         Integer key5 = 13;
         Integer label5 = 2131624029;
         items[5] = new Pair(key5, label5);
-        menuItems = l_2.w(items);
+        menuItems = CollectionsKt.listOf(items);
         Pair[] sources = new Pair[4];
         // These keys are route or source identifiers, and must match the strings used elsewhere,
         // such as "kupci" in NavigateClick.
@@ -150,6 +150,6 @@ public abstract class MenuScreens {
         sources[1] = new Pair("ino_kupci", 2131623984);
         sources[2] = new Pair("dobavljaci", 2131623982);
         sources[3] = new Pair("ino_dobavljaci", 2131623983);
-        sourceTypes = l_2.w(sources);
+        sourceTypes = CollectionsKt.listOf(sources);
     }
 }

@@ -6,12 +6,16 @@ import L.y2_2;
 import O.p_2;
 import app.report.screen.ReportScreensKt;
 import app.reports.ui.ComponentsKt;
+import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
+import kotlin.text.StringsKt;
 import rs.jalvatec.ipos.izvestaji.data.Prodavac;
 import rs.jalvatec.ipos.izvestaji.data.Racun;
 
@@ -75,17 +79,17 @@ public final class RacunDetailsItem implements Function3 {
                         // Address, city and VAT text are combined, blank entries are dropped, and
                         // the rest are joined with ", ", e.g. address "Main 1", blank city and VAT
                         // "VAT 123" give "Main 1, VAT 123".
-                        ArrayList parts = w2.j.G(new String[]{prodavac.adresa, prodavac.naz_p, vatIdText});
+                        List parts = ArraysKt.filterNotNull(new String[]{prodavac.adresa, prodavac.naz_p, vatIdText});
                         ArrayList nonBlankParts = new ArrayList();
 
                         for (Object part : parts) {
                             String it = (String) part;
-                            if (!R2.g_2.l0(it)) {
+                            if (!StringsKt.isBlank(it)) {
                                 nonBlankParts.add(part);
                             }
                         }
 
-                        ComponentsKt.infoCard(name, null, w2.k_2.L(nonBlankParts, ", ", null, null, null, 62), null, false, null, $composer, 0, 58);
+                        ComponentsKt.infoCard(name, null, CollectionsKt.joinToString(nonBlankParts, ", ", "", "", -1, "...", null), null, false, null, $composer, 0, 58);
                     }
 
                     // Closes the group that wraps the optional seller row, so it must run whether
@@ -98,7 +102,7 @@ public final class RacunDetailsItem implements Function3 {
                     ComponentsKt.infoCard(priceStr, ComponentsKt.formatDate(this.racun.invoiceDate), s3.l_2.b0(2131624153, new Object[]{ComponentsKt.formatDate(this.racun.transactionDate), ComponentsKt.formatDate(this.racun.dueDate)}, $composer), null, false, null, $composer, 0, 56);
                     $composer.S(834847820);
                     // The reference-number row appears only when it is not blank.
-                    if (!R2.g_2.l0(this.racun.referenceNumber)) {
+                    if (!StringsKt.isBlank(this.racun.referenceNumber)) {
                         String pitanje = s3.l_2.a0(2131624133, $composer);
                         String note = this.racun.referenceNumber;
                         ComponentsKt.infoCard(pitanje, note, null, null, false, null, $composer, 0, 60);

@@ -4,6 +4,7 @@ import O.b0_2;
 import app.reports.ui.LoadTask;
 import app.reports.ui.ReportController;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -148,7 +149,7 @@ public final class ReportAction implements Function0 {
                                 // The same alternative name appearing on two elements is rejected,
                                 // and the message names both elements.
                                 if (builder.containsKey(alternativeName)) {
-                                    String message = "The suggested name '" + alternativeName + "' for " + entityType + " " + $descriptor.getElementName(index) + " is already one of the names for " + entityType + " " + $descriptor.getElementName(((Number) w2.x_2.r(alternativeName, builder)).intValue()) + " in " + $descriptor;
+                                    String message = "The suggested name '" + alternativeName + "' for " + entityType + " " + $descriptor.getElementName(index) + " is already one of the names for " + entityType + " " + $descriptor.getElementName(((Number) MapsKt.getValue(builder, alternativeName)).intValue()) + " in " + $descriptor;
                                     Intrinsics.checkNotNullParameter(message, "message");
                                     throw new c3.d_2(message);
                                 }
@@ -161,7 +162,7 @@ public final class ReportAction implements Function0 {
 
                 // When no alternative names exist, a shared empty map is returned instead of the
                 // builder.
-                return builder.isEmpty() ? w2.t_2.d : builder;
+                return builder.isEmpty() ? MapsKt.emptyMap() : builder;
             }
         }
     }

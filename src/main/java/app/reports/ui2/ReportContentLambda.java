@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import rs.jalvatec.ipos.izvestaji.data.ProdajaGrupa;
 
 public final class ReportContentLambda implements Function3<Object, Object, Object, Object> {
@@ -56,10 +57,10 @@ public final class ReportContentLambda implements Function3<Object, Object, Obje
                         // A blank search keeps every group. Otherwise the name is matched
                         // case-insensitively on the raw text, and the buyer, or failing that the
                         // material, is matched on the text passed through x0 first.
-                        boolean searchMatch = (R2.g_2.l0((String) searchState.getValue())
-                            || R2.g_2.d0(g.name, (String) searchState.getValue(), true)
-                            || R2.g_2.d0(g.buyer != null ? g.buyer : g.material != null ? g.material : "",
-                                      R2.g_2.x0((String) searchState.getValue()).toString(), true));
+                        boolean searchMatch = (StringsKt.isBlank((String) searchState.getValue())
+                            || StringsKt.contains(g.name, (String) searchState.getValue(), true)
+                            || StringsKt.contains(g.buyer != null ? g.buyer : g.material != null ? g.material : "",
+                                      StringsKt.trim((String) searchState.getValue()).toString(), true));
                         if (searchMatch) {
                             filtered.add(obj);
                         }

@@ -1,11 +1,13 @@
 package app.reports.ui2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import app.reports.ui.ComponentsKt;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 import rows.SalesRows;
 import rs.jalvatec.ipos.izvestaji.data.MKartRed;
 import rs.jalvatec.ipos.izvestaji.data.OtpStavka;
@@ -57,14 +59,14 @@ public final class ReportLazyItemContent extends Lambda<Object> implements Funct
                         String priceLine = s3.l_2.b0(2131624129, new Object[]{ComponentsKt.formatPrice(price)}, c);
                         // Only the non-blank parts are joined into the subtitle.
                         List parts = new ArrayList();
-                        for (Object part : w2.l_2.w(new String[]{kr.description, priceLine})) {
-                            if (!R2.g_2.l0((String) part)) {
+                        for (Object part : CollectionsKt.listOf(new String[]{kr.description, priceLine})) {
+                            if (!StringsKt.isBlank((String) part)) {
                                 parts.add(part);
                             }
                         }
                         // Empty or blank parts are dropped, so a row without a description shows
                         // only the price line, with no leading separator.
-                        String subtitle = w2.k_2.L(parts, " \u00b7 ", null, null, null, 62);
+                        String subtitle = CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null);
                         ComponentsKt.infoCard(
                             dateDoc, qty, subtitle,
                             ComponentsKt.formatPrice(isPayment ? kr.valueOut : kr.valueIn),
@@ -100,7 +102,7 @@ public final class ReportLazyItemContent extends Lambda<Object> implements Funct
                         c.S(-1102519004);
                         // The material code goes through x0 before being joined to the name with
                         // two spaces.
-                        String name = R2.g_2.x0(s.materijal).toString() + "  " + s.naziv;
+                        String name = StringsKt.trim(s.materijal).toString() + "  " + s.naziv;
                         String trailing = ComponentsKt.formatPrice(s.vrednost);
                         String subtitle = ComponentsKt.formatAmount(s.kolicina) + " " + s.mera +
                             " \u00d7 " + ComponentsKt.formatPrice(s.pcena) +

@@ -12,12 +12,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import rs.jalvatec.ipos.izvestaji.data.Korisnik;
 import rs.jalvatec.ipos.izvestaji.data.ProdajaGrupa;
 import rs.jalvatec.ipos.izvestaji.data.ProdajaMesec;
@@ -116,11 +118,11 @@ public final class ReportScreens implements Function3 {
                     O.d_2.P(y0.i_2.c, composer0, materialized);
                     s3.l_2.i(0, composer0);
                     // The header appears only while this state holds a string, which is passed
-                    // through R2.g_2.w0 with 16.
+                    // through StringsKt.take with 16.
                     String value = (String) ((O.b0_2) this.valueState).getValue();
                     composer0.S(1898722215);
                     if (value != null) {
-                        String header = s3.l_2.b0(2131623994, new Object[]{R2.g_2.w0(value, 16)}, composer0);
+                        String header = s3.l_2.b0(2131623994, new Object[]{StringsKt.take(value, 16)}, composer0);
                         H0.J headerStyle = ((x2_2) composer0.k(y2_2.a)).l;
                         u2_2.b(header, null, ((L.W_2) composer0.k(L.Y_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer0, 0, 0, 65530);
                     }
@@ -315,7 +317,7 @@ public final class ReportScreens implements Function3 {
                     u2_2.b(s3.l_2.b0(2131624127, new Object[]{ComponentsKt.formatDate((String) this.data) + " \u2013 " + ComponentsKt.formatDate((String) this.callbacks)}, composer3), androidx.compose.foundation.layout.a_2.f(modifier, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((x2_2) composer3.k(y2_2.a)).l, composer3, 48, 0, 65532);
                     Iterable months = (List) this.valueState;
                     // Presized to the list size, with 10 used if the size is not known.
-                    ArrayList arrayList = new ArrayList(w2.m_2.z(months, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(months, 10));
                     for (ProdajaMesec mesec : (Iterable<ProdajaMesec>) months) {
                         // Only the quantity of each month goes to the chart.
                         arrayList.add(Double.valueOf(mesec.quantity));

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import app.api.Session;
 
 import app.reports.ui.MainViewModel;
+import kotlin.text.StringsKt;
 
 public final class SearchClickAction implements Function0<Object> {
     public final int variant;
@@ -46,13 +47,13 @@ public final class SearchClickAction implements Function0<Object> {
                 U0_2 broj = this.repository;
                 U0_2 godina = (O.b0_2) this.viewModel;
                 U0_2 rj = (O.b0_2) this.busyState;
-                Integer number = R2.n_2.b0((String) broj.getValue());
-                Integer year = R2.n_2.b0((String) godina.getValue());
+                Integer number = StringsKt.toIntOrNull((String) broj.getValue());
+                Integer year = StringsKt.toIntOrNull((String) godina.getValue());
                 // A number or year that is no int (e.g. too many digits) is not searched for
                 if (number == null || year == null) {
                     return Unit.INSTANCE;
                 }
-                Integer workUnit = R2.n_2.b0((String) rj.getValue());
+                Integer workUnit = StringsKt.toIntOrNull((String) rj.getValue());
                 // A missing or non-numeric unit is passed on as 0
                 function3.invoke(number, year, Integer.valueOf(workUnit != null ? workUnit.intValue() : 0));
                 return Unit.INSTANCE;

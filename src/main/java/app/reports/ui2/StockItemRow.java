@@ -2,13 +2,12 @@ package app.reports.ui2;
 
 import app.reports.ui.ComponentsKt;
 
-import collections.Joiner;
-import collections.Lists;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import resources.StringResources;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import text.StringUtils;
 
 import java.util.ArrayList;
 
@@ -51,7 +50,7 @@ public final class StockItemRow extends kotlin.jvm.internal.Lambda implements ko
             z = (Zaliha) this.items.get(iIntValue);
             composer.startReplaceGroup(723975895);
             // The title is the normalized material code and the name, joined by two spaces.
-            String string = StringUtils.normalize(z.materijal).toString() + "  " + z.naziv;
+            String string = StringsKt.trim(z.materijal).toString() + "  " + z.naziv;
             String subtitle = app.reports.ui.ComponentsKt.formatAmount(z.kolicina) + " " + z.mera;
             String strFormatPrice = app.reports.ui.ComponentsKt.formatPrice(z.ukCena);
             Object[] objArg = {strFormatPrice};
@@ -65,7 +64,7 @@ public final class StockItemRow extends kotlin.jvm.internal.Lambda implements ko
             composer.startReplaceGroup(-1085011162);
             String string3 = d != 0.0 ? StringResources.stringResourceArgs(2131623967, new Object[]{app.reports.ui.ComponentsKt.formatAmount(z.raspolozivaKolicina)}, composer) : null;
             composer.endGroup(false);
-            qsjoin = Joiner.joinToString(Lists.listOfNotNull(str, string2, string3), " · ", null, null, null, 62);
+            qsjoin = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(str, string2, string3), " · ", "", "", -1, "...", null);
             String strFormatPrice2 = app.reports.ui.ComponentsKt.formatPrice(z.vrednost);
             composer.startReplaceGroup(-1085003167);
             // The open action is rebuilt when the callback, the store or the item changes, so a

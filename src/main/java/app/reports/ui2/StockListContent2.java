@@ -3,9 +3,9 @@ package app.reports.ui2;
 import kotlin.Unit;
 import foundation.ListKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.PaddingValues;
 import runtime.Composer;
-import text.StringUtils;
 import ui.ModifierCompanion;
 import ui.ModifierElement;
 
@@ -43,8 +43,8 @@ public final class StockListContent2 implements kotlin.jvm.functions.Function3 {
             Zaliha zaliha2 = (Zaliha) obj4;
             runtime.MutableState mutableState = this.search;
             // Keep items whose name or material matches the search text.
-            if (!StringUtils.isBlankText((String) mutableState.getValue())) {
-                if (!StringUtils.containsIgnoreCase(zaliha2.naziv, (String) mutableState.getValue(), true) && !StringUtils.containsIgnoreCase(StringUtils.normalize(zaliha2.materijal).toString(), StringUtils.normalize((String) mutableState.getValue()).toString(), true)) {
+            if (!StringsKt.isBlank((String) mutableState.getValue())) {
+                if (!StringsKt.contains(zaliha2.naziv, (String) mutableState.getValue(), true) && !StringsKt.contains(StringsKt.trim(zaliha2.materijal).toString(), StringsKt.trim((String) mutableState.getValue()).toString(), true)) {
                     continue;
                 }
             }

@@ -4,6 +4,7 @@ import helpers.DataHelpers;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -66,7 +67,7 @@ public final class PairResponse {
         if ((seen & 8) == 0) {
             // Must stay the same value serialize compares users against, or a default list would
             // be written out and a missing one read back differently.
-            this.users = w2.s_2.d;
+            this.users = EmptyList.INSTANCE;
         } else {
             this.users = users;
         }
@@ -171,7 +172,7 @@ public final class PairResponse {
             if (composite.z(desc) || !Intrinsics.areEqual(value.uiLang, "")) {
                 composite.x(desc, 2, value.uiLang);
             }
-            if (composite.z(desc) || !Intrinsics.areEqual(value.users, w2.s_2.d)) {
+            if (composite.z(desc) || !Intrinsics.areEqual(value.users, EmptyList.INSTANCE)) {
                 composite.w(desc, 3, PairResponse.$childSerializers[3], value.users);
             }
             composite.y(desc);

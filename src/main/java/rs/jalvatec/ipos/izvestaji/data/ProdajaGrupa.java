@@ -2,6 +2,7 @@ package rs.jalvatec.ipos.izvestaji.data;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -82,7 +83,7 @@ public final class ProdajaGrupa {
         // Each default here must equal the value serialize compares against before skipping that
         // field. Otherwise a skipped value would come back different after a round trip.
         if ((seenFields & 128) == 0) {
-            this.items = w2.s_2.d;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }
@@ -293,7 +294,7 @@ public final class ProdajaGrupa {
             if (output.z(serialDescriptor) || Double.compare(value.sumMargin, 0.0d) != 0) {
                 output.q(serialDescriptor, 6, value.sumMargin);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.items, w2.s_2.d)) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 output.w(serialDescriptor, 7, ProdajaGrupa.serializers[7], value.items);
             }
             output.y(serialDescriptor);

@@ -2,6 +2,7 @@ package rs.jalvatec.ipos.izvestaji.data;
 
 import java.util.List;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -55,7 +56,7 @@ public final class ProdajaMesec {
         // This default must equal the value serialize compares customers against, so a skipped
         // list decodes back the same.
         if ((seenFields & 8) == 0) {
-            this.customers = w2.s_2.d;
+            this.customers = EmptyList.INSTANCE;
         } else {
             this.customers = customers;
         }
@@ -182,7 +183,7 @@ public final class ProdajaMesec {
             if (output.z(serialDescriptor) || Double.compare(value.sumPrice, 0.0d) != 0) {
                 output.q(serialDescriptor, 2, value.sumPrice);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.customers, w2.s_2.d)) {
+            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.customers, EmptyList.INSTANCE)) {
                 output.w(serialDescriptor, 3, ProdajaMesec.serializers[3], value.customers);
             }
             output.y(serialDescriptor);
