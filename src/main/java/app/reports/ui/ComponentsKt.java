@@ -38,6 +38,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Locale;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import x.M_2;
@@ -718,7 +719,7 @@ public abstract class ComponentsKt {
             // result does not depend on the device time zone.
             result = LocalDate.parse(date).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
         } catch (Throwable e) {
-            result = v2.a_2.b(e);
+            result = ResultKt.createFailure(e);
         }
         // A failed parse becomes null rather than throwing, so an empty, malformed or null date
         // yields null; a valid date gives midnight UTC, e.g. "1970-01-02" gives 86400000.

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,7 +25,7 @@ public abstract class LanguageSettings {
      * Tag and label pairs offered in the selector; the language of each tag is compared with the
      * current locale.
      */
-    public static final List<v2.h_2<String, String>> supportedLanguages = CollectionsKt.listOf(new v2.h_2[]{new v2.h_2("en", "English"), new v2.h_2("de", "Deutsch"), new v2.h_2("hu", "Magyar"), new v2.h_2("sr-Latn", "Srpski")});
+    public static final List<Pair<String, String>> supportedLanguages = CollectionsKt.listOf(new Pair[]{new Pair("en", "English"), new Pair("de", "Deutsch"), new Pair("hu", "Magyar"), new Pair("sr-Latn", "Srpski")});
 
     /**
      * Button that opens the language dialog; the open flag and callbacks are remembered across
@@ -87,7 +88,7 @@ public abstract class LanguageSettings {
             String language = s3.l_2.a0(2131624026, composer);
             // Puts an empty-tag entry first, so choosing it selects the system default through
             // setAppLocale.
-            List list = CollectionsKt.plus(CollectionsKt.listOf(new v2.h_2("", language)), supportedLanguages);
+            List list = CollectionsKt.plus(CollectionsKt.listOf(new Pair("", language)), supportedLanguages);
             V1_2.a(onDismiss, DialogComposables.ContentSlotOne, null, W.f_2.b(-1276773557, new ButtonContent(onDismiss, 1), composer), DialogComposables.ContentSlotThree, W.f_2.b(-578012056, new ReportSectionLambda(list, onDismiss, currentLanguageTag, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
         }
         r0_2 recomposeScope = composer.s();
@@ -129,15 +130,15 @@ public abstract class LanguageSettings {
                 Object next = it.next();
                 // Matches on language only, so "sr-Latn" is chosen for any Serbian locale,
                 // whatever its script.
-                if (Intrinsics.areEqual(Locale.forLanguageTag((String) ((v2.h_2) next).d).getLanguage(), locale.getLanguage())) {
+                if (Intrinsics.areEqual(Locale.forLanguageTag((String) ((Pair) next).getFirst()).getLanguage(), locale.getLanguage())) {
                     obj = next;
                     break;
                 }
             }
-            v2.h_2 labelPair = (v2.h_2) obj;
+            Pair labelPair = (Pair) obj;
             String tag;
             if (labelPair != null) {
-                tag = (String) labelPair.d;
+                tag = (String) labelPair.getFirst();
             } else {
                 tag = null;
             }

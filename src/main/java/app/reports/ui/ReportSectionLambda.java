@@ -6,6 +6,7 @@ import L.V1_2;
 import L.u2_2;
 import O.b0_2;
 import O.m0;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -107,9 +108,9 @@ public final class ReportSectionLambda implements Function2<Object, Object, Obje
                             index++;
                             // Each option pairs a language tag compared against the current one
                             // with the text shown.
-                            v2.h_2 pair_2 = (v2.h_2) element;
-                            String item = (String) pair_2.d;
-                            String subtitle = (String) pair_2.e;
+                            Pair pair = (Pair) element;
+                            String item = (String) pair.getFirst();
+                            String subtitle = (String) pair.getSecond();
                             FillElement fillElement_5 = androidx.compose.foundation.layout.b_2.a;
                             composerVal7.S(759112921);
                             Function0 callback = (Function0) this.callback;

@@ -1,5 +1,6 @@
 package rs.jalvatec.ipos.izvestaji.data;
 
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -86,7 +87,7 @@ public final class AppVersion {
         return "AppVersion(version_code=" + this.versionCode + ", version_name=" + this.versionName + ", sha256=" + this.sha256 + ", size=" + this.size + ", url=" + this.url + ")";
     }
 
-    @v2.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

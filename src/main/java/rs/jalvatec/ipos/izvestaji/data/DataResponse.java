@@ -1,5 +1,6 @@
 package rs.jalvatec.ipos.izvestaji.data;
 
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -67,7 +68,7 @@ public final class DataResponse<T> {
         return "DataResponse(data=" + this.data + ")";
     }
 
-    @v2.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer<T> implements GeneratedSerializer {
         public static final int $stable = 8;
         private final SerialDescriptor descriptor;

@@ -1,5 +1,6 @@
 package rs.jalvatec.ipos.izvestaji.data;
 
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -80,7 +81,7 @@ public final class DokumentRef {
         return "DokumentRef(godina=" + this.godina + ", broj=" + this.broj + ", rj=" + this.rj + ", datum=" + this.datum + ")";
     }
 
-    @v2.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -3,6 +3,7 @@ package rs.jalvatec.ipos.izvestaji.data;
 import hashing.HashSteps;
 import inthashing.IntHashSteps;
 
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -127,7 +128,7 @@ public final class KartonRed {
         return "KartonRed(datum=" + date + ", opis=" + description + ", duguje=" + debit + ", potrazuje=" + credit + ", saldo=" + balance + ", dev_duguje=" + devDebit + ", dev_potrazuje=" + devCredit + ", broj_knj_nal=" + journalNumber + ", broj=" + number + ", rj=" + workUnit + ", godina=" + year + ')';
     }
 
-    @v2.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -5,6 +5,7 @@ import boolhashing.BooleanHashes;
 
 import java.util.List;
 
+import kotlin.DeprecationLevel;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -71,7 +72,7 @@ public final class KartonResponse {
         return "KartonResponse(konto=" + account + ", dev_saldo_postoji=" + devBalanceExists + ", data=" + items + ')';
     }
 
-    @v2.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

@@ -6,6 +6,7 @@ import boolhashing.BooleanHashes;
 import hashing.HashSteps;
 import inthashing.IntHashSteps;
 
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -128,7 +129,7 @@ public final class KontoRed {
         return "KontoRed(stav=" + status + ", konto=" + account + ", nivo=" + level + ", analiticko=" + analytical + ", naziv_konta=" + accountName + ", duguje=" + debit + ", potrazuje=" + credit + ", saldo=" + balance + ", dev_duguje=" + devDebit + ", dev_potrazuje=" + devCredit + ", dev_saldo=" + devBalance + ')';
     }
 
-    @v2.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;

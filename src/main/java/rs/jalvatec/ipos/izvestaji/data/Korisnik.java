@@ -5,6 +5,7 @@ import boolhash.BoolHashHelper;
 
 import helpers.DataClassHelpers;
 
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -128,7 +129,7 @@ public final class Korisnik {
                 + ", kupci_dobavljaci=" + customersSuppliers + ", poslovni_izvestaji=" + businessReports + ")";
     }
 
-    @v2.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();

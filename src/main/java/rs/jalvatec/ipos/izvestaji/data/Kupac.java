@@ -4,6 +4,7 @@ import helpers.DataClassHelpers;
 
 import inthash.IntHashHelper;
 
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -112,7 +113,7 @@ public final class Kupac {
                 .append(", naziv=").append(name).append(", adresa=").append(address).append(", mesto="), city, ")");
     }
 
-    @v2.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();

@@ -2,6 +2,7 @@ package rs.jalvatec.ipos.izvestaji.data;
 
 import java.util.List;
 
+import kotlin.DeprecationLevel;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -70,7 +71,7 @@ public final class ListResponse<T> {
         return "ListResponse(data=" + data + ")";
     }
 
-    @v2.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer<T> implements GeneratedSerializer {
 
         public static final int $stable = 8;

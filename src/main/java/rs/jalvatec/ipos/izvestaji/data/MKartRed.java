@@ -2,6 +2,7 @@ package rs.jalvatec.ipos.izvestaji.data;
 
 import helpers.DataClassHelpers;
 
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -150,7 +151,7 @@ public final class MKartRed {
                 + valueIn + ", vredn_izlaz=" + valueOut + ")";
     }
 
-    @v2.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();

@@ -4,6 +4,7 @@ import helpers.DataHelpers;
 
 import java.util.List;
 
+import kotlin.DeprecationLevel;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -73,7 +74,7 @@ public final class PairResponse {
         }
     }
 
-    @v2.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;

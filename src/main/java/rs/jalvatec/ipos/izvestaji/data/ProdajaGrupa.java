@@ -2,6 +2,7 @@ package rs.jalvatec.ipos.izvestaji.data;
 
 import java.util.List;
 
+import kotlin.DeprecationLevel;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -145,7 +146,7 @@ public final class ProdajaGrupa {
         return sb.toString();
     }
 
-    @v2.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;

@@ -1,5 +1,6 @@
 package rs.jalvatec.ipos.izvestaji.data;
 
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -14,7 +15,6 @@ import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialmarkers.GeneratedDeclaration;
 
 /**
  * One sold line of a report; every field can be missing from input, so materijal and kupac may be
@@ -174,7 +174,7 @@ public final class ProdajaStavka {
         return Double.compare(this.suma_ruc, prodajaStavka.suma_ruc) == 0;
     }
 
-    @GeneratedDeclaration
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;

@@ -1,5 +1,6 @@
 package rs.jalvatec.ipos.izvestaji.data;
 
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -13,7 +14,6 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import serialmarkers.GeneratedDeclaration;
 
 /**
  * A seller record whose six string fields are all optional and nullable; any field not in the
@@ -127,7 +127,7 @@ public final class Prodavac {
         return true;
     }
 
-    @GeneratedDeclaration
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;

@@ -2,6 +2,7 @@ package rs.jalvatec.ipos.izvestaji.data;
 
 import java.util.List;
 
+import kotlin.DeprecationLevel;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -18,7 +19,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import markers.GeneratedDeclaration;
 
 public final class Racun {
     public static final RacunCompanion Companion = new RacunCompanion();
@@ -189,7 +189,7 @@ public final class Racun {
         return "Racun(interni_broj=" + internalNumber + ", broj=" + number + ", godina=" + year + ", rj=" + ordinal + ", datum_racuna=" + invoiceDate + ", datum_prometa=" + transactionDate + ", rok=" + dueDate + ", valuta=" + currency + ", poziv_na_broj=" + referenceNumber + ", ziro_racun=" + giroAccount + ", prodavac=" + seller + ", kupac=" + buyer + ", stavke=" + items + ", porezi=" + taxes + ", vrednost=" + value + ", pdv=" + vat + ", za_uplatu=" + amountDue + ", otpremnice=" + dispatchNotes + ")";
     }
 
-    @GeneratedDeclaration
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

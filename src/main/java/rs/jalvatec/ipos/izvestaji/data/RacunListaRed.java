@@ -1,5 +1,6 @@
 package rs.jalvatec.ipos.izvestaji.data;
 
+import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -14,7 +15,6 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import markers.GeneratedDeclaration;
 
 public final class RacunListaRed {
     public final static RacunListaRedSerializerProvider Companion = new RacunListaRedSerializerProvider();
@@ -110,7 +110,7 @@ public final class RacunListaRed {
         return "RacunListaRed(interni_broj=" + internalNumber + ", broj=" + number + ", rj=" + ordinal + ", godina=" + year + ", datum_racuna=" + invoiceDate + ", rok=" + dueDate + ", vrednost=" + value + ", valuta=" + currency + ")";
     }
 
-    @GeneratedDeclaration
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -2,6 +2,7 @@ package rs.jalvatec.ipos.izvestaji.data;
 
 import java.util.Objects;
 
+import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -93,7 +94,7 @@ public final class Zaliha {
         return $serializer.INSTANCE;
     }
 
-    @v2.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public final static class $serializer implements GeneratedSerializer {
         public static final Zaliha.$serializer INSTANCE;
         public static final int $stable = 8;

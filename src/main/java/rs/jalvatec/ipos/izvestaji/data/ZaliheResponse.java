@@ -3,6 +3,7 @@ package rs.jalvatec.ipos.izvestaji.data;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.DeprecationLevel;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -55,7 +56,7 @@ public final class ZaliheResponse {
         return $serializer.INSTANCE;
     }
     
-    @v2.c_2
+    @kotlin.Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public final static class $serializer implements GeneratedSerializer {
         public static final ZaliheResponse.$serializer INSTANCE;
         public static final int $stable = 8;

@@ -1,9 +1,0 @@
-// Stand-in for the serialization plugin's @Deprecated(level = HIDDEN) on a generated $serializer (kotlin.Deprecated needs a message).
-package serialmarkers;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.CLASS)
-public @interface GeneratedDeclaration {
-}
