@@ -5,7 +5,12 @@ import app.reports.ui.ButtonContent;
 import app.reports.ui.ComponentsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializerKt;
 import widgets.FieldsRestartBlock;
 import widgets.PartnerRestartBlock;
 import app.reports.ui.ReportStateProvider;
@@ -49,7 +54,6 @@ import textlayout.RangeRules;
 import textlayout.TextSpan;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinsupport.FunctionArity;
 
 import material.AlertDialogs;
 import material.StateContent;
@@ -95,7 +99,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 
 import serialinternal.SerialDescriptorWrapper;
-import serialinternal.SerialFailures;
 
 import graphicscore.CanvasTarget;
 import graphicscore.ColorPresets;
@@ -177,11 +180,8 @@ import drawscope.DrawParams;
 
 import serialdescriptors.ContextualDescriptor;
 
-import polymorphic.PolymorphicBase;
 
-import decoding.CompositeReader;
 
-import reflection.KClassRef;
 
 
 
@@ -226,12 +226,12 @@ public abstract class ReportScreensKt implements ComposeHostApi {
       }
    }
 
-   public static final void failUnknownSubtype(PolymorphicBase base, CompositeReader reader, String className) {
+   public static final void failUnknownSubtype(AbstractPolymorphicSerializer base, CompositeDecoder reader, String className) {
       Intrinsics.checkNotNullParameter(base, "<this>");
-      reader.getModule().getClass();
+      reader.getSerializersModule().getClass();
       base.getClass();
-      FunctionArity.check(1, null);
-      SerialFailures.subtypeNotRegistered(null, className);
+      TypeIntrinsics.isFunctionOfArity(null, 1);
+      AbstractPolymorphicSerializerKt.throwSubtypeNotRegistered(className, null);
       throw null;
    }
 
@@ -310,7 +310,7 @@ public abstract class ReportScreensKt implements ComposeHostApi {
    /**
     * Follows wrapper descriptors down recursively. Both other branches return null.
     */
-   public static final KClassRef unwrapDescriptor(SerialDescriptor descriptor) {
+   public static final KClass unwrapDescriptor(SerialDescriptor descriptor) {
       Intrinsics.checkNotNullParameter(descriptor, "<this>");
       if (descriptor instanceof ContextualDescriptor) {
          ((ContextualDescriptor) descriptor).getClass();

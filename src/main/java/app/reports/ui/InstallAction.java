@@ -1,7 +1,10 @@
 package app.reports.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import rs.jalvatec.ipos.izvestaji.data.AppVersion;
 
 /**
@@ -19,7 +22,7 @@ public final class InstallAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        T2.y_2.n(this.controller.scope, null, new InstallTask(this.controller, this.version, null), 3);
+        BuildersKt.launch(this.controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InstallTask(this.controller, this.version, null));
         return Unit.INSTANCE;
     }
 }

@@ -6,9 +6,12 @@ import app.reports.util.StringResources;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * This coroutine starts the report controller's first data load at most once per process.
@@ -40,7 +43,7 @@ public final class DataPreloader extends SuspendLambda implements Function2<Obje
         // Starts the initial load only once.
         if (!StringResources.preloadStarted) {
             StringResources.preloadStarted = true;
-            T2.y_2.n(reportController.scope, null, new LoadTask(reportController, false, null), 3);
+            BuildersKt.launch(reportController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTask(reportController, false, null));
         }
         return Unit.INSTANCE;
     }

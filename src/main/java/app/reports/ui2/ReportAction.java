@@ -5,6 +5,7 @@ import app.reports.ui.LoadTask;
 import app.reports.ui.ReportController;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,6 +16,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonNames;
 
@@ -63,7 +67,7 @@ public final class ReportAction implements Function0 {
                 // The menu is closed before the load task is started on the controller's scope.
                 $menuOpen$delegate.setValue(Boolean.FALSE);
                 LoadTask task = new LoadTask($updater, true, null);
-                T2.y_2.n($updater.scope, null, task, 3);
+                BuildersKt.launch($updater.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -151,7 +155,7 @@ public final class ReportAction implements Function0 {
                                 if (builder.containsKey(alternativeName)) {
                                     String message = "The suggested name '" + alternativeName + "' for " + entityType + " " + $descriptor.getElementName(index) + " is already one of the names for " + entityType + " " + $descriptor.getElementName(((Number) MapsKt.getValue(builder, alternativeName)).intValue()) + " in " + $descriptor;
                                     Intrinsics.checkNotNullParameter(message, "message");
-                                    throw new c3.d_2(message);
+                                    throw new UnknownFieldException(message);
                                 }
 
                                 builder.put(alternativeName, index);

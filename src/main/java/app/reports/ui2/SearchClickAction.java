@@ -3,6 +3,7 @@ package app.reports.ui2;
 import O.U0_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
@@ -10,6 +11,8 @@ import app.api.Session;
 
 import app.reports.ui.MainViewModel;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class SearchClickAction implements Function0<Object> {
     public final int variant;
@@ -39,7 +42,7 @@ public final class SearchClickAction implements Function0<Object> {
                 dialogState.setValue(Boolean.FALSE);
                 // The clear runs as a coroutine in the given scope; the call returns without
                 // waiting.
-                T2.y_2.n(scope, null, new ClearSessionContinuation(viewModel, session, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClearSessionContinuation(viewModel, session, null));
                 return Unit.INSTANCE;
             }
             default: {

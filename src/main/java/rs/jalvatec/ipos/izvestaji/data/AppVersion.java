@@ -3,6 +3,7 @@ package rs.jalvatec.ipos.izvestaji.data;
 import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -158,7 +159,7 @@ public final class AppVersion {
                         break;
                     default:
                         // Any index outside 0..4 is rejected rather than skipped.
-                        throw new c3.d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Ends the structure before the object is built, so the decoder can check or consume

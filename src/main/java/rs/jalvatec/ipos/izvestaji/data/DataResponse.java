@@ -3,6 +3,7 @@ package rs.jalvatec.ipos.izvestaji.data;
 import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -118,7 +119,7 @@ public final class DataResponse<T> {
                         flag0 = 1;
                         break;
                     default:
-                        throw new c3.d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.z(descriptor);

@@ -3,6 +3,7 @@ package rs.jalvatec.ipos.izvestaji.data;
 import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -141,7 +142,7 @@ public final class DokumentRef {
                         break;
                     default:
                         // Any index outside 0..3 is rejected rather than skipped.
-                        throw new c3.d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             input.z(descriptor);

@@ -6,6 +6,7 @@ import kotlin.DeprecationLevel;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -209,7 +210,7 @@ public final class ProdajaGrupa {
             int seenFields = 0;
             boolean reading = true;
             while (reading) {
-                // -1 ends the loop, and any other index outside 0 to 7 throws c3.d_2 with that
+                // -1 ends the loop, and any other index outside 0 to 7 throws UnknownFieldException with that
                 // index. A field seen twice keeps the later value; for material, buyer and items
                 // the value read so far is passed back in.
                 int index = input.s(serialDescriptor);
@@ -252,7 +253,7 @@ public final class ProdajaGrupa {
                         seenFields |= 128;
                         break;
                     default:
-                        throw new c3.d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // Called once after the loop ends, before the object is built.

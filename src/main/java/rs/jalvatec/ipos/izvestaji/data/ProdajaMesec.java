@@ -6,6 +6,7 @@ import kotlin.DeprecationLevel;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -152,9 +153,9 @@ public final class ProdajaMesec {
                     sumPrice = input.r(2, serialDescriptor);
                     seenFields |= 4;
                 } else if (index != 3) {
-                    // Any index other than -1 to 3 throws c3.d_2 with that index. A repeated index
+                    // Any index other than -1 to 3 throws UnknownFieldException with that index. A repeated index
                     // overwrites the earlier value.
-                    throw new c3.d_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     customers = (List) input.g(serialDescriptor, 3, fieldSerializers[3], customers);
                     seenFields |= 8;
