@@ -1,6 +1,7 @@
 package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.serialization.json.Json;
 
 /** Continuation of ReportApi.fetchFinancialOrder. */
 public final class FetchFinancialOrderContinuation extends ContinuationImpl {
@@ -10,7 +11,7 @@ public final class FetchFinancialOrderContinuation extends ContinuationImpl {
      */
     public Object resultValue;
     public int resumeState;
-    public h3.r_2 jsonResponse;
+    public Json jsonResponse;
 
     public final ReportApi owner;
 

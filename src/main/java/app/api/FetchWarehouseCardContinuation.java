@@ -1,12 +1,13 @@
 package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.serialization.json.Json;
 
 /** Continuation of ReportApi.fetchWarehouseCard. */
 public final class FetchWarehouseCardContinuation extends ContinuationImpl {
     public Object resultValue;
     public int resumeState;
-    public h3.r_2 jsonResponse;
+    public Json jsonResponse;
 
     public final ReportApi owner;
 

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.serialization.json.Json;
 
 public final class PackageCheckCoroutine extends ContinuationImpl {
     public Context context;
     public Object resultValue;
     public int resumeState;
-    public h3.r_2 jsonResponse;
+    public Json jsonResponse;
 
     public final PackageChecker owner;
 

@@ -2,12 +2,13 @@ package app.api;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.Json;
 
 public final class StateMachineCoroutine extends ContinuationImpl {
     public int resumeState;
     public Object resultValue;
 
-    public h3.r_2 jsonResponse;
+    public Json jsonResponse;
 
     @Override
     public final Object invokeSuspend(Object result) {

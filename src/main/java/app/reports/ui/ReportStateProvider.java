@@ -5,6 +5,9 @@ import kotlin.Unit;
 
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.json.JsonNullSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 /**
  * One class serves many remembered initial values; the variant picks which value a() yields, so
@@ -78,13 +81,13 @@ public final class ReportStateProvider implements Function0<Object> {
             case 25:
                 return O.d_2.I("", V_2.i);
             case 26:
-                return h3.D_2.b;
+                return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 27:
-                return h3.w_2.b;
+                return JsonNullSerializer.INSTANCE.getDescriptor();
             case 28:
                 return h3.t_2.b;
             default:
-                return h3.A_2.b;
+                return JsonObjectSerializer.INSTANCE.getDescriptor();
         }
     }
 }

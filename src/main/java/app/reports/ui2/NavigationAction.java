@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.Util;
 import rs.jalvatec.ipos.izvestaji.data.DokumentRef;
 import rs.jalvatec.ipos.izvestaji.data.KartonRed;
 import rs.jalvatec.ipos.izvestaji.data.Magacin;
@@ -100,18 +101,18 @@ public final class NavigationAction implements Function0 {
                     // An I/O failure closes with codes (2, 2), passes on the exception and returns
                     // normally instead of rethrowing.
                     connection.a(2, 2, e);
-                    l3.b_2.c(reader);
+                    Util.closeQuietly(reader);
                     return Unit.INSTANCE;
                 } catch (Throwable t) {
                     // Any other throwable closes with codes (3, 3) and is rethrown after the
                     // reader is released.
                     connection.a(3, 3, null);
-                    l3.b_2.c(reader);
+                    Util.closeQuietly(reader);
                     throw t;
                 }
                 // Only a stream that ends normally reaches this close with codes (1, 9).
                 connection.a(1, 9, null);
-                l3.b_2.c(reader);
+                Util.closeQuietly(reader);
                 return Unit.INSTANCE;
         }
     }

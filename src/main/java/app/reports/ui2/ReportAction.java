@@ -20,6 +20,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.json.JsonNames;
 
 /**
@@ -149,7 +150,7 @@ public final class ReportAction implements Function0 {
                         String[] names = jsonNames.names();
                         if (names != null) {
                             for (String alternativeName : names) {
-                                String entityType = Intrinsics.areEqual($descriptor.getKind(), e3.h_2.e) ? "enum value" : "property";
+                                String entityType = Intrinsics.areEqual($descriptor.getKind(), SerialKind.ENUM.INSTANCE) ? "enum value" : "property";
                                 // The same alternative name appearing on two elements is rejected,
                                 // and the message names both elements.
                                 if (builder.containsKey(alternativeName)) {
