@@ -4,7 +4,7 @@ package a;
 import app.reports.ui.ComponentsKt;
 import app.reports.ui2.BarChartDrawer;
 import app.reports.ui2.GroupRowContent;
-import app.reports.ui2.ReportComposables2;
+import app.reports.ui2.ReportComposables;
 import app.reports.ui2.SalesMonthRoute;
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +74,7 @@ public final class a_2 {
                 for (Object item : group.items) {
                     SalesRows.salesItemRow((ProdajaStavka) item, composer, 0);
                 }
-                L.V1_2.g(onMonths, null, false, null, null, null, ReportComposables2.rowLambda, composer, 805306368, 510);
+                L.V1_2.g(onMonths, null, false, null, null, null, ReportComposables.rowLambda, composer, 805306368, 510);
             }
             composer.q(false);
         } else {

@@ -45,7 +45,7 @@ public final class ItemCountContent implements kotlin.jvm.functions.Function3 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             composer.endGroup(false);
-            ComponentsKt.asyncLoader(objArg, (kotlin.jvm.functions.Function2) objRememberedValue, ComposableLambdaKt.rememberComposableLambda(2116177586, new StockListContent2(it, this.search, this.onOpen, this.storeId), composer), composer, 456);
+            ComponentsKt.asyncLoader(objArg, (kotlin.jvm.functions.Function2) objRememberedValue, ComposableLambdaKt.rememberComposableLambda(2116177586, new LoadedStockContent(it, this.search, this.onOpen, this.storeId), composer), composer, 456);
         } else {
             composer.skipToGroupEnd();
         }

@@ -40,7 +40,7 @@ public final class LazyListBuilder implements Function1 {
 
                 int size = racuni.size();
                 ReportListLambda key = new ReportListLambda(7, racuni);
-                ReportListContent2 content = new ReportListContent2(racuni, go, 3);
+                ReportListRow content = new ReportListRow(racuni, go, 3);
                 // Items are keyed by the ReportListLambda selector, so the keys stay stable when
                 // the list is reordered.
                 listScope.b(size, key, new W.a_2(-632812321, content, true));
@@ -58,7 +58,7 @@ public final class LazyListBuilder implements Function1 {
 
                 int size = magacini.size();
                 ReportListLambda key = new ReportListLambda(8, magacini);
-                ReportListContent2 content = new ReportListContent2(magacini, go, 4);
+                ReportListRow content = new ReportListRow(magacini, go, 4);
                 listScope.b(size, key, new W.a_2(-632812321, content, true));
                 return Unit.INSTANCE;
             }

@@ -62,11 +62,11 @@ public final class MonthListContent implements Function1 {
                     return Unit.INSTANCE;
                 }
             }
-            LazyColumnScope.item(scope, ReportComposables2.footerLambda);
+            LazyColumnScope.item(scope, ReportComposables.footerLambda);
             return Unit.INSTANCE;
         }
         // An empty list also gets the placeholder, so the column never shows just the header.
-        LazyColumnScope.item(scope, ReportComposables2.footerLambda);
+        LazyColumnScope.item(scope, ReportComposables.footerLambda);
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class NavGraphBuilder implements Function1 {
                 }
                 LazyColumn.b(karton.size(),
                         new ReportListLambda(1, karton),
-                        new W.a_2(-632812321, new ReportListContent2(karton, go, 0), true));
+                        new W.a_2(-632812321, new ReportListRow(karton, go, 0), true));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -75,7 +75,7 @@ public final class NavGraphBuilder implements Function1 {
                 }
                 LazyColumn.b(nalog.size(),
                         new ReportListLambda(2, nalog),
-                        new W.a_2(-632812321, new ReportListContent2(nalog, go, 1), true));
+                        new W.a_2(-632812321, new ReportListRow(nalog, go, 1), true));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -98,7 +98,7 @@ public final class NavGraphBuilder implements Function1 {
                 List dispatchNotes = r.dispatchNotes;
                 LazyColumn.b(dispatchNotes.size(),
                         new ReportListLambda(6, dispatchNotes),
-                        new W.a_2(-632812321, new ReportListContent2(dispatchNotes, go, 2), true));
+                        new W.a_2(-632812321, new ReportListRow(dispatchNotes, go, 2), true));
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 to 2 treats data as the back action, so data must be a

@@ -1,5 +1,6 @@
 package app.reports.ui2;
 
+import W.a_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.reports.ui.ComponentsKt;
 import app.reports.ui.DispatchingFunction1;
@@ -42,19 +43,34 @@ public final class ReportComposables implements Function3 {
      * through to the default branch, so any mode outside 0 to 17 behaves the same way.
      */
     public static final ReportComposables cardItem = new ReportComposables(18);
+
+    /**
+     * Fixed keys give each tab label a stable identity across recompositions; changing one loses
+     * that identity.
+     */
+    public static final a_2 kupciTabLambda = new a_2(1122905759, ComposeLambda.composable7, false);
+
+    public static final a_2 artikliTabLambda = new a_2(-2110122410, ComposeLambda.composable6, false);
+
+    public static final a_2 rowLambda = new a_2(-1251495634, ReportComposables.textButtonLabel8, false);
+
+    public static final a_2 headerLambda = new a_2(-1427427335, ReportComposables.blankHeader7, false);
+
+    public static final a_2 footerLambda = new a_2(2114345141, ReportComposables.blankHeader9, false);
+
     /**
      * Fixed per instance; changing a constant's mode changes what every user of that constant
      * draws.
      */
-    public final int switching_field;
+    public final int mode;
 
     public ReportComposables(int mode) {
-        this.switching_field = mode;
+        this.mode = mode;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        switch (this.switching_field) {
+        switch (this.mode) {
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;

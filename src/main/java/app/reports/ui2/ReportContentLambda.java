@@ -171,7 +171,7 @@ public final class ReportContentLambda implements Function3<Object, Object, Obje
                         }
                         kotlin.jvm.functions.Function0 onKupci = (kotlin.jvm.functions.Function0) kupciAction;
                         composer.q(false);
-                        L.V_2.a(kupciSelected, onKupci, ReportComposables2.kupciTabLambda, null, false, null, null, null, null, composer, 384);
+                        L.V_2.a(kupciSelected, onKupci, ReportComposables.kupciTabLambda, null, false, null, null, null, null, composer, 384);
                         boolean artikliSelected = Intrinsics.areEqual((String) tab.getValue(), "artikli");
                         composer.S(-1448914977);
                         boolean artikliChanged = composer.f(tab) | composer.f(selection);
@@ -182,7 +182,7 @@ public final class ReportContentLambda implements Function3<Object, Object, Obje
                         }
                         kotlin.jvm.functions.Function0 onArtikli = (kotlin.jvm.functions.Function0) artikliAction;
                         composer.q(false);
-                        L.V_2.a(artikliSelected, onArtikli, ReportComposables2.artikliTabLambda, null, false, null, null, null, null, composer, 384);
+                        L.V_2.a(artikliSelected, onArtikli, ReportComposables.artikliTabLambda, null, false, null, null, null, null, composer, 384);
                         composer.q(true);
                         // The two field values and the tab are the load keys, so changing any of
                         // them starts a new load.

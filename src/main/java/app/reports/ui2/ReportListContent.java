@@ -57,7 +57,7 @@ public final class ReportListContent implements Function1 {
         if (items.isEmpty()) {
             // When the list is empty this placeholder follows the header, and the items call below
             // adds zero rows.
-            LazyColumnScope.item(scope, ReportComposables2.headerLambda);
+            LazyColumnScope.item(scope, ReportComposables.headerLambda);
         }
         int size = items.size();
         // Supplies a key per index so rows keep their state when the list is reordered or

@@ -18,17 +18,17 @@ import rs.jalvatec.ipos.izvestaji.data.ZaliheResponse;
 /**
  * Filters the loaded stock by the search text and shows what remains in a lazy column.
  */
-public final class StockListContent2 implements kotlin.jvm.functions.Function3 {
+public final class LoadedStockContent implements kotlin.jvm.functions.Function3 {
     public final PaddingValues padding;
     public final int storeId;
     public final kotlin.jvm.functions.Function1 onOpen;
     public final runtime.MutableState search;
 
-    public StockListContent2(PaddingValues paddingValues, runtime.MutableState mutableState, kotlin.jvm.functions.Function1 function1, int i) {
-        this.padding = paddingValues;
-        this.search = mutableState;
-        this.onOpen = function1;
-        this.storeId = i;
+    public LoadedStockContent(PaddingValues padding, runtime.MutableState search, kotlin.jvm.functions.Function1 onOpen, int storeId) {
+        this.padding = padding;
+        this.search = search;
+        this.onOpen = onOpen;
+        this.storeId = storeId;
     }
 
     @Override // kotlin.jvm.functions.Function3

@@ -20,16 +20,16 @@ import app.reports.ui.ComponentsKt;
  * rows, 1 journal rows, 2 delivery notes, 3 invoices, and any other kind warehouses. Items must
  * hold that type.
  */
-public final class ReportListContent2 extends Lambda implements Function4 {
+public final class ReportListRow extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Function1 navigator;
 
-    public ReportListContent2(List list, Function1 function1, int i) {
+    public ReportListRow(List items, Function1 navigator, int kind) {
         super(4);
-        this.kind = i;
-        this.items = list;
-        this.navigator = function1;
+        this.kind = kind;
+        this.items = items;
+        this.navigator = navigator;
     }
 
     @Override
