@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -120,7 +122,7 @@ public final class AppVersion {
         @Override
         public final AppVersion deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            f3.a_2 input = new f3.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int flag0 = 0;
             int versionCode = 0;
             String versionName = null;
@@ -131,30 +133,30 @@ public final class AppVersion {
             // Reads elements in whatever order the input gives them until the decoder returns -1;
             // each case records its field's presence in flag0.
             while (reading) {
-                int index = input.s(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        versionCode = input.t(0, descriptor);
+                        versionCode = input.decodeIntElement(descriptor, 0);
                         flag0 |= 1;
                         break;
                     case 1:
-                        versionName = input.n(1, descriptor);
+                        versionName = input.decodeStringElement(descriptor, 1);
                         flag0 |= 2;
                         break;
                     case 2:
-                        sha256 = input.n(2, descriptor);
+                        sha256 = input.decodeStringElement(descriptor, 2);
                         flag0 |= 4;
                         break;
                     case 3:
                         // size is read as a long, so the value is not truncated to the int range.
-                        size = input.y(3, descriptor);
+                        size = input.decodeLongElement(descriptor, 3);
                         flag0 |= 8;
                         break;
                     case 4:
-                        url = input.n(4, descriptor);
+                        url = input.decodeStringElement(descriptor, 4);
                         flag0 |= 16;
                         break;
                     default:
@@ -164,30 +166,30 @@ public final class AppVersion {
             }
             // Ends the structure before the object is built, so the decoder can check or consume
             // the closing of the input.
-            input.z(descriptor);
+            input.endStructure(descriptor);
             return new AppVersion(flag0, versionCode, versionName, sha256, size, url);
         }
 
         public final void serialize(Encoder encoder, AppVersion value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            i3.p_2 output = new i3.p_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Fields holding their default value are written only if the format asks for defaults.
-            if (output.z(descriptor) || value.versionCode != 0) {
-                output.t(descriptor, 0, value.versionCode);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.versionCode != 0) {
+                output.encodeIntElement(descriptor, 0, value.versionCode);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.versionName, "")) {
-                output.x(descriptor, 1, value.versionName);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.versionName, "")) {
+                output.encodeStringElement(descriptor, 1, value.versionName);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.sha256, "")) {
-                output.x(descriptor, 2, value.sha256);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.sha256, "")) {
+                output.encodeStringElement(descriptor, 2, value.sha256);
             }
-            if (output.z(descriptor) || value.size != 0L) {
-                output.u(descriptor, 3, value.size);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.size != 0L) {
+                output.encodeLongElement(descriptor, 3, value.size);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.url, "")) {
-                output.x(descriptor, 4, value.url);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.url, "")) {
+                output.encodeStringElement(descriptor, 4, value.url);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

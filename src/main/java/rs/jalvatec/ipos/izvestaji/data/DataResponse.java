@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -102,12 +104,12 @@ public final class DataResponse<T> {
         @Override
         public final DataResponse<T> deserialize(Decoder decoder) {
             SerialDescriptor descriptor = this.descriptor;
-            f3.a_2 input = new f3.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Object data = null;
             int flag0 = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.s(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -115,24 +117,24 @@ public final class DataResponse<T> {
                     case 0:
                         // The previous value is passed in so the element serializer can merge when
                         // "data" occurs more than once.
-                        data = input.g(descriptor, 0, typeSerial0, data);
+                        data = input.decodeSerializableElement(descriptor, 0, typeSerial0, data);
                         flag0 = 1;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.z(descriptor);
+            input.endStructure(descriptor);
             return new DataResponse<>(flag0, data);
         }
 
         public final void serialize(Encoder encoder, DataResponse<T> value) {
             SerialDescriptor descriptor = this.descriptor;
-            i3.p_2 output = new i3.p_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // data is written every time, unlike the optional fields in the other types, because
             // it is a required element.
-            output.w(descriptor, 0, typeSerial0, value.data);
-            output.y(descriptor);
+            output.encodeSerializableElement(descriptor, 0, typeSerial0, value.data);
+            output.endStructure(descriptor);
         }
 
         private final KSerializer getTypeSerial0() {

@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -111,7 +113,7 @@ public final class DokumentRef {
         @Override
         public final DokumentRef deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            f3.a_2 input = new f3.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int flag0 = 0;
             int godina = 0;
             int broj = 0;
@@ -119,25 +121,25 @@ public final class DokumentRef {
             String datum = null;
             boolean reading = true;
             while (reading) {
-                int index = input.s(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        godina = input.t(0, descriptor);
+                        godina = input.decodeIntElement(descriptor, 0);
                         flag0 |= 1;
                         break;
                     case 1:
-                        broj = input.t(1, descriptor);
+                        broj = input.decodeIntElement(descriptor, 1);
                         flag0 |= 2;
                         break;
                     case 2:
-                        rj = input.t(2, descriptor);
+                        rj = input.decodeIntElement(descriptor, 2);
                         flag0 |= 4;
                         break;
                     case 3:
-                        datum = input.n(3, descriptor);
+                        datum = input.decodeStringElement(descriptor, 3);
                         flag0 |= 8;
                         break;
                     default:
@@ -145,27 +147,27 @@ public final class DokumentRef {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.z(descriptor);
+            input.endStructure(descriptor);
             return new DokumentRef(flag0, godina, broj, rj, datum);
         }
 
         public final void serialize(Encoder encoder, DokumentRef value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            i3.p_2 output = new i3.p_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Fields holding their default value are written only if the format asks for defaults.
-            if (output.z(descriptor) || value.godina != 0) {
-                output.t(descriptor, 0, value.godina);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.godina != 0) {
+                output.encodeIntElement(descriptor, 0, value.godina);
             }
-            if (output.z(descriptor) || value.broj != 0) {
-                output.t(descriptor, 1, value.broj);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.broj != 0) {
+                output.encodeIntElement(descriptor, 1, value.broj);
             }
-            if (output.z(descriptor) || value.rj != 0) {
-                output.t(descriptor, 2, value.rj);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.rj != 0) {
+                output.encodeIntElement(descriptor, 2, value.rj);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.datum, "")) {
-                output.x(descriptor, 3, value.datum);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.datum, "")) {
+                output.encodeStringElement(descriptor, 3, value.datum);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -171,8 +173,8 @@ public final class KartonRed {
         public final KartonRed deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            // Every element read between this call and input.z must go through this decoder.
-            f3.a_2 input = new f3.a_2(decoder.beginStructure(descriptor));
+            // Every element read between this call and input.endStructure must go through this decoder.
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int mask = 0;
             String date = null;
             String description = null;
@@ -189,7 +191,7 @@ public final class KartonRed {
             while (reading) {
                 // The loop ends when -1 arrives. A repeated key overwrites the earlier value and
                 // sets the same bit again.
-                int index = input.s(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -197,47 +199,47 @@ public final class KartonRed {
                     case 0:
                         // Index 0 sets bit 1. In general, index n sets bit 1 << n, for example
                         // index 8 sets 256 = 0x100, which the constructor tests.
-                        date = input.n(0, descriptor);
+                        date = input.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        description = input.n(1, descriptor);
+                        description = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        debit = input.r(2, descriptor);
+                        debit = input.decodeDoubleElement(descriptor, 2);
                         mask |= 4;
                         continue;
                     case 3:
-                        credit = input.r(3, descriptor);
+                        credit = input.decodeDoubleElement(descriptor, 3);
                         mask |= 8;
                         continue;
                     case 4:
-                        balance = input.r(4, descriptor);
+                        balance = input.decodeDoubleElement(descriptor, 4);
                         mask |= 16;
                         continue;
                     case 5:
-                        devDebit = input.r(5, descriptor);
+                        devDebit = input.decodeDoubleElement(descriptor, 5);
                         mask |= 32;
                         continue;
                     case 6:
-                        devCredit = input.r(6, descriptor);
+                        devCredit = input.decodeDoubleElement(descriptor, 6);
                         mask |= 64;
                         continue;
                     case 7:
-                        journalNumber = input.n(7, descriptor);
+                        journalNumber = input.decodeStringElement(descriptor, 7);
                         mask |= 128;
                         continue;
                     case 8:
-                        number = input.t(8, descriptor);
+                        number = input.decodeIntElement(descriptor, 8);
                         mask |= 256;
                         continue;
                     case 9:
-                        workUnit = input.t(9, descriptor);
+                        workUnit = input.decodeIntElement(descriptor, 9);
                         mask |= 512;
                         continue;
                     case 10:
-                        year = input.t(10, descriptor);
+                        year = input.decodeIntElement(descriptor, 10);
                         mask |= 1024;
                         continue;
                     default:
@@ -248,7 +250,7 @@ public final class KartonRed {
             }
             // Closing the structure after the loop lets the format check the end of the object
             // before the row is built.
-            input.z(descriptor);
+            input.endStructure(descriptor);
             return new KartonRed(mask, date, description, debit, credit, balance, devDebit, devCredit, journalNumber, number, workUnit, year);
         }
 
@@ -257,44 +259,44 @@ public final class KartonRed {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(kartonRed, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            i3.p_2 output = new i3.p_2(encoder.beginStructure(descriptor));
-            // output.z decides whether defaults are written. When it returns false, a zero or
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            // output.shouldEncodeElementDefault decides whether defaults are written. When it returns false, a zero or
             // empty field is left out, and decoding restores the same default through the mask.
-            if (output.z(descriptor) || !Intrinsics.areEqual(kartonRed.date, "")) {
-                output.x(descriptor, 0, kartonRed.date);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(kartonRed.date, "")) {
+                output.encodeStringElement(descriptor, 0, kartonRed.date);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(kartonRed.description, "")) {
-                output.x(descriptor, 1, kartonRed.description);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(kartonRed.description, "")) {
+                output.encodeStringElement(descriptor, 1, kartonRed.description);
             }
             // Double.compare treats -0.0 as different from 0.0, so -0.0 is still written.
-            if (output.z(descriptor) || Double.compare(kartonRed.debit, 0.0) != 0) {
-                output.q(descriptor, 2, kartonRed.debit);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || Double.compare(kartonRed.debit, 0.0) != 0) {
+                output.encodeDoubleElement(descriptor, 2, kartonRed.debit);
             }
-            if (output.z(descriptor) || Double.compare(kartonRed.credit, 0.0) != 0) {
-                output.q(descriptor, 3, kartonRed.credit);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || Double.compare(kartonRed.credit, 0.0) != 0) {
+                output.encodeDoubleElement(descriptor, 3, kartonRed.credit);
             }
-            if (output.z(descriptor) || Double.compare(kartonRed.balance, 0.0) != 0) {
-                output.q(descriptor, 4, kartonRed.balance);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || Double.compare(kartonRed.balance, 0.0) != 0) {
+                output.encodeDoubleElement(descriptor, 4, kartonRed.balance);
             }
-            if (output.z(descriptor) || Double.compare(kartonRed.devDebit, 0.0) != 0) {
-                output.q(descriptor, 5, kartonRed.devDebit);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || Double.compare(kartonRed.devDebit, 0.0) != 0) {
+                output.encodeDoubleElement(descriptor, 5, kartonRed.devDebit);
             }
-            if (output.z(descriptor) || Double.compare(kartonRed.devCredit, 0.0) != 0) {
-                output.q(descriptor, 6, kartonRed.devCredit);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || Double.compare(kartonRed.devCredit, 0.0) != 0) {
+                output.encodeDoubleElement(descriptor, 6, kartonRed.devCredit);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(kartonRed.journalNumber, "")) {
-                output.x(descriptor, 7, kartonRed.journalNumber);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(kartonRed.journalNumber, "")) {
+                output.encodeStringElement(descriptor, 7, kartonRed.journalNumber);
             }
-            if (output.z(descriptor) || kartonRed.number != 0) {
-                output.t(descriptor, 8, kartonRed.number);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || kartonRed.number != 0) {
+                output.encodeIntElement(descriptor, 8, kartonRed.number);
             }
-            if (output.z(descriptor) || kartonRed.workUnit != 0) {
-                output.t(descriptor, 9, kartonRed.workUnit);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || kartonRed.workUnit != 0) {
+                output.encodeIntElement(descriptor, 9, kartonRed.workUnit);
             }
-            if (output.z(descriptor) || kartonRed.year != 0) {
-                output.t(descriptor, 10, kartonRed.year);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || kartonRed.year != 0) {
+                output.encodeIntElement(descriptor, 10, kartonRed.year);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -104,7 +106,7 @@ public final class KartonResponse {
         public final KartonResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            f3.a_2 input = new f3.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             KSerializer[] fieldSerializers = KartonResponse.serializers;
             String account = null;
             boolean reading = true;
@@ -112,13 +114,13 @@ public final class KartonResponse {
             List items = null;
             int mask = 0;
             while (reading) {
-                int index = input.s(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        account = input.n(0, descriptor);
+                        account = input.decodeStringElement(descriptor, 0);
                         mask |= 1;
                     } else if (index == 1) {
-                        devBalanceExists = input.q(1, descriptor);
+                        devBalanceExists = input.decodeBooleanElement(descriptor, 1);
                         mask |= 2;
                     } else {
                         if (index != 2) {
@@ -126,14 +128,14 @@ public final class KartonResponse {
                         }
                         // The previous items value is passed in so the format can merge a repeated
                         // key. The first time it is null.
-                        items = (List) input.g(descriptor, 2, fieldSerializers[2], items);
+                        items = (List) input.decodeSerializableElement(descriptor, 2, fieldSerializers[2], items);
                         mask |= 4;
                     }
                 } else {
                     reading = false;
                 }
             }
-            input.z(descriptor);
+            input.endStructure(descriptor);
             return new KartonResponse(mask, account, devBalanceExists, items);
         }
 
@@ -142,20 +144,20 @@ public final class KartonResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(kartonResponse, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            i3.p_2 output = new i3.p_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             KartonResponseCompanion companion = KartonResponse.Companion;
-            if (output.z(descriptor) || !Intrinsics.areEqual(kartonResponse.account, "")) {
-                output.x(descriptor, 0, kartonResponse.account);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(kartonResponse.account, "")) {
+                output.encodeStringElement(descriptor, 0, kartonResponse.account);
             }
-            if (output.z(descriptor) || kartonResponse.devBalanceExists) {
-                output.p(descriptor, 1, kartonResponse.devBalanceExists);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || kartonResponse.devBalanceExists) {
+                output.encodeBooleanElement(descriptor, 1, kartonResponse.devBalanceExists);
             }
             // Any empty List equals EmptyList.INSTANCE, so an empty ArrayList is also skipped
             // here.
-            if (output.z(descriptor) || !Intrinsics.areEqual(kartonResponse.items, EmptyList.INSTANCE)) {
-                output.w(descriptor, 2, KartonResponse.serializers[2], kartonResponse.items);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(kartonResponse.items, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 2, KartonResponse.serializers[2], kartonResponse.items);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

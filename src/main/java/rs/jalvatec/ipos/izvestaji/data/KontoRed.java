@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -170,7 +172,7 @@ public final class KontoRed {
         public final KontoRed deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            f3.a_2 input = new f3.a_2(decoder.beginStructure(descriptor));
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int mask = 0;
             int level = 0;
             boolean analytical = false;
@@ -185,60 +187,60 @@ public final class KontoRed {
             double devBalance = 0.0;
             boolean reading = true;
             while (reading) {
-                int index = input.s(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        status = input.n(0, descriptor);
+                        status = input.decodeStringElement(descriptor, 0);
                         mask |= 1;
                         continue;
                     case 1:
-                        account = input.n(1, descriptor);
+                        account = input.decodeStringElement(descriptor, 1);
                         mask |= 2;
                         continue;
                     case 2:
-                        level = input.t(2, descriptor);
+                        level = input.decodeIntElement(descriptor, 2);
                         mask |= 4;
                         continue;
                     case 3:
-                        analytical = input.q(3, descriptor);
+                        analytical = input.decodeBooleanElement(descriptor, 3);
                         mask |= 8;
                         continue;
                     case 4:
-                        accountName = input.n(4, descriptor);
+                        accountName = input.decodeStringElement(descriptor, 4);
                         mask |= 16;
                         continue;
                     case 5:
-                        debit = input.r(5, descriptor);
+                        debit = input.decodeDoubleElement(descriptor, 5);
                         mask |= 32;
                         continue;
                     case 6:
-                        credit = input.r(6, descriptor);
+                        credit = input.decodeDoubleElement(descriptor, 6);
                         mask |= 64;
                         continue;
                     case 7:
-                        balance = input.r(7, descriptor);
+                        balance = input.decodeDoubleElement(descriptor, 7);
                         mask |= 128;
                         continue;
                     case 8:
-                        devDebit = input.r(8, descriptor);
+                        devDebit = input.decodeDoubleElement(descriptor, 8);
                         mask |= 256;
                         continue;
                     case 9:
-                        devCredit = input.r(9, descriptor);
+                        devCredit = input.decodeDoubleElement(descriptor, 9);
                         mask |= 512;
                         continue;
                     case 10:
-                        devBalance = input.r(10, descriptor);
+                        devBalance = input.decodeDoubleElement(descriptor, 10);
                         mask |= 1024;
                         continue;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            input.z(descriptor);
+            input.endStructure(descriptor);
             return new KontoRed(mask, status, account, level, analytical, accountName, debit, credit, balance, devDebit, devCredit, devBalance);
         }
 
@@ -247,42 +249,42 @@ public final class KontoRed {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(kontoRed, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            i3.p_2 output = new i3.p_2(encoder.beginStructure(descriptor));
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // status is always written, even when it is empty, because decoding fails without it.
-            output.x(descriptor, 0, kontoRed.status);
-            if (output.z(descriptor) || !Intrinsics.areEqual(kontoRed.account, "")) {
-                output.x(descriptor, 1, kontoRed.account);
+            output.encodeStringElement(descriptor, 0, kontoRed.status);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(kontoRed.account, "")) {
+                output.encodeStringElement(descriptor, 1, kontoRed.account);
             }
-            if (output.z(descriptor) || kontoRed.level != 0) {
-                output.t(descriptor, 2, kontoRed.level);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || kontoRed.level != 0) {
+                output.encodeIntElement(descriptor, 2, kontoRed.level);
             }
             // false is the default, so the flag is written only when true unless the output asks
             // for defaults.
-            if (output.z(descriptor) || kontoRed.analytical) {
-                output.p(descriptor, 3, kontoRed.analytical);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || kontoRed.analytical) {
+                output.encodeBooleanElement(descriptor, 3, kontoRed.analytical);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(kontoRed.accountName, "")) {
-                output.x(descriptor, 4, kontoRed.accountName);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(kontoRed.accountName, "")) {
+                output.encodeStringElement(descriptor, 4, kontoRed.accountName);
             }
-            if (output.z(descriptor) || Double.compare(kontoRed.debit, 0.0) != 0) {
-                output.q(descriptor, 5, kontoRed.debit);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || Double.compare(kontoRed.debit, 0.0) != 0) {
+                output.encodeDoubleElement(descriptor, 5, kontoRed.debit);
             }
-            if (output.z(descriptor) || Double.compare(kontoRed.credit, 0.0) != 0) {
-                output.q(descriptor, 6, kontoRed.credit);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || Double.compare(kontoRed.credit, 0.0) != 0) {
+                output.encodeDoubleElement(descriptor, 6, kontoRed.credit);
             }
-            if (output.z(descriptor) || Double.compare(kontoRed.balance, 0.0) != 0) {
-                output.q(descriptor, 7, kontoRed.balance);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || Double.compare(kontoRed.balance, 0.0) != 0) {
+                output.encodeDoubleElement(descriptor, 7, kontoRed.balance);
             }
-            if (output.z(descriptor) || Double.compare(kontoRed.devDebit, 0.0) != 0) {
-                output.q(descriptor, 8, kontoRed.devDebit);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || Double.compare(kontoRed.devDebit, 0.0) != 0) {
+                output.encodeDoubleElement(descriptor, 8, kontoRed.devDebit);
             }
-            if (output.z(descriptor) || Double.compare(kontoRed.devCredit, 0.0) != 0) {
-                output.q(descriptor, 9, kontoRed.devCredit);
+            if (output.shouldEncodeElementDefault(descriptor, 9) || Double.compare(kontoRed.devCredit, 0.0) != 0) {
+                output.encodeDoubleElement(descriptor, 9, kontoRed.devCredit);
             }
-            if (output.z(descriptor) || Double.compare(kontoRed.devBalance, 0.0) != 0) {
-                output.q(descriptor, 10, kontoRed.devBalance);
+            if (output.shouldEncodeElementDefault(descriptor, 10) || Double.compare(kontoRed.devBalance, 0.0) != 0) {
+                output.encodeDoubleElement(descriptor, 10, kontoRed.devBalance);
             }
-            output.y(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

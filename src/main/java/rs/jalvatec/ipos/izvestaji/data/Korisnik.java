@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -167,42 +169,42 @@ public final class Korisnik {
             boolean poslovniIzvestaji = false;
 
             SerialDescriptor desc = descriptor;
-            f3.a_2 input = new f3.a_2(decoder.beginStructure(desc));
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean bD = true;
             String korisnik = null;
             String naziv = null;
             int iD = 0;
 
             while(bD) {
-                int index = input.s(desc);
+                int index = input.decodeElementIndex(desc);
                 switch(index) {
                     case -1:
                         bD = false;
                         break;
                     case 0:
-                        korisnik = input.n(0, desc);
+                        korisnik = input.decodeStringElement(desc, 0);
                         // Records which elements were present, for example reading "korisnik" and
                         // "robno" gives the mask 1 | 4 = 5.
                         iD |= 1;
                         break;
                     case 1:
-                        naziv = input.n(1, desc);
+                        naziv = input.decodeStringElement(desc, 1);
                         iD |= 2;
                         break;
                     case 2:
-                        robno = input.q(2, desc);
+                        robno = input.decodeBooleanElement(desc, 2);
                         iD |= 4;
                         break;
                     case 3:
-                        finansijsko = input.q(3, desc);
+                        finansijsko = input.decodeBooleanElement(desc, 3);
                         iD |= 8;
                         break;
                     case 4:
-                        kupciDobavljaci = input.q(4, desc);
+                        kupciDobavljaci = input.decodeBooleanElement(desc, 4);
                         iD |= 16;
                         break;
                     case 5:
-                        poslovniIzvestaji = input.q(5, desc);
+                        poslovniIzvestaji = input.decodeBooleanElement(desc, 5);
                         iD |= 32;
                         break;
 
@@ -213,43 +215,43 @@ public final class Korisnik {
 
             // The structure is closed before construction, so a missing "korisnik" is detected
             // only after the whole object has been consumed.
-            input.z(desc);
+            input.endStructure(desc);
             return new Korisnik(iD, korisnik, naziv, robno, finansijsko, kupciDobavljaci, poslovniIzvestaji);
         }
 
         public final void serialize(Encoder encoder, Korisnik value) {
             SerialDescriptor desc = this.getDescriptor();
-            i3.p_2 out = new i3.p_2(encoder.beginStructure(desc));
-            out.x(desc, 0, value.user);
+            CompositeEncoder out = encoder.beginStructure(desc);
+            out.encodeStringElement(desc, 0, value.user);
             // An optional element is written only when the encoder asks for defaults or when the
             // value differs from its default, so "" and false are usually left out and come back
             // as the same defaults on reading.
-            boolean alwaysEncode = out.z(desc);
+            boolean alwaysEncode = out.shouldEncodeElementDefault(desc, 1);
             if(alwaysEncode || !Intrinsics.areEqual(value.name, "")) {
-                out.x(desc, 1, value.name);
+                out.encodeStringElement(desc, 1, value.name);
             }
 
-            alwaysEncode = out.z(desc);
+            alwaysEncode = out.shouldEncodeElementDefault(desc, 2);
             if(alwaysEncode || value.goods) {
-                out.p(desc, 2, value.goods);
+                out.encodeBooleanElement(desc, 2, value.goods);
             }
 
-            alwaysEncode = out.z(desc);
+            alwaysEncode = out.shouldEncodeElementDefault(desc, 3);
             if(alwaysEncode || value.financial) {
-                out.p(desc, 3, value.financial);
+                out.encodeBooleanElement(desc, 3, value.financial);
             }
 
-            alwaysEncode = out.z(desc);
+            alwaysEncode = out.shouldEncodeElementDefault(desc, 4);
             if(alwaysEncode || value.customersSuppliers) {
-                out.p(desc, 4, value.customersSuppliers);
+                out.encodeBooleanElement(desc, 4, value.customersSuppliers);
             }
 
-            alwaysEncode = out.z(desc);
+            alwaysEncode = out.shouldEncodeElementDefault(desc, 5);
             if(alwaysEncode || value.businessReports) {
-                out.p(desc, 5, value.businessReports);
+                out.encodeBooleanElement(desc, 5, value.businessReports);
             }
 
-            out.y(desc);
+            out.endStructure(desc);
         }
 
         @Override

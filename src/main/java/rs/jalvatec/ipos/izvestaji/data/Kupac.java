@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -146,7 +148,7 @@ public final class Kupac {
             int prodavnica = 0;
 
             SerialDescriptor desc = descriptor;
-            f3.a_2 input = new f3.a_2(decoder.beginStructure(desc));
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean bD = true;
             String naziv = null;
             String adresa = null;
@@ -157,29 +159,29 @@ public final class Kupac {
             while(bD) {
                 // Any order of elements is accepted, and -1 marks the end; an index of 5 or more
                 // throws UnknownFieldException.
-                int index = input.s(desc);
+                int index = input.decodeElementIndex(desc);
                 switch(index) {
                     case -1:
                         bD = false;
                         break;
                     case 0:
-                        kupac = input.n(0, desc);
+                        kupac = input.decodeStringElement(desc, 0);
                         iD |= 1;
                         break;
                     case 1:
-                        prodavnica = input.t(1, desc);
+                        prodavnica = input.decodeIntElement(desc, 1);
                         iD |= 2;
                         break;
                     case 2:
-                        naziv = input.n(2, desc);
+                        naziv = input.decodeStringElement(desc, 2);
                         iD |= 4;
                         break;
                     case 3:
-                        adresa = input.n(3, desc);
+                        adresa = input.decodeStringElement(desc, 3);
                         iD |= 8;
                         break;
                     case 4:
-                        mesto = input.n(4, desc);
+                        mesto = input.decodeStringElement(desc, 4);
                         iD |= 16;
                         break;
 
@@ -188,37 +190,37 @@ public final class Kupac {
                 }
             }
 
-            input.z(desc);
+            input.endStructure(desc);
             return new Kupac(iD, kupac, prodavnica, naziv, adresa, mesto);
         }
 
         public final void serialize(Encoder encoder, Kupac value) {
             SerialDescriptor desc = this.getDescriptor();
-            i3.p_2 out = new i3.p_2(encoder.beginStructure(desc));
-            out.x(desc, 0, value.customer);
-            boolean alwaysEncode = out.z(desc);
+            CompositeEncoder out = encoder.beginStructure(desc);
+            out.encodeStringElement(desc, 0, value.customer);
+            boolean alwaysEncode = out.shouldEncodeElementDefault(desc, 1);
             // A store of 0 is omitted unless the encoder asks for defaults, and it reads back as 0
             // because bit 1 stays clear.
             if (alwaysEncode || value.store != 0) {
-                out.t(desc, 1, value.store);
+                out.encodeIntElement(desc, 1, value.store);
             }
 
-            alwaysEncode = out.z(desc);
+            alwaysEncode = out.shouldEncodeElementDefault(desc, 2);
             if (alwaysEncode || !Intrinsics.areEqual(value.name, "")) {
-                out.x(desc, 2, value.name);
+                out.encodeStringElement(desc, 2, value.name);
             }
 
-            alwaysEncode = out.z(desc);
+            alwaysEncode = out.shouldEncodeElementDefault(desc, 3);
             if (alwaysEncode || !Intrinsics.areEqual(value.address, "")) {
-                out.x(desc, 3, value.address);
+                out.encodeStringElement(desc, 3, value.address);
             }
 
-            alwaysEncode = out.z(desc);
+            alwaysEncode = out.shouldEncodeElementDefault(desc, 4);
             if (alwaysEncode || !Intrinsics.areEqual(value.city, "")) {
-                out.x(desc, 4, value.city);
+                out.encodeStringElement(desc, 4, value.city);
             }
 
-            out.y(desc);
+            out.endStructure(desc);
         }
 
         @Override

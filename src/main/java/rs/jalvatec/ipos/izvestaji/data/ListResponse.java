@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -100,13 +102,13 @@ public final class ListResponse<T> {
         @Override
         public final ListResponse<T> deserialize(Decoder decoder) {
             SerialDescriptor desc = this.descriptor;
-            f3.a_2 input = new f3.a_2(decoder.beginStructure(desc));
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean bD = true;
             int iD = 0;
             List list = null;
 
             while(bD) {
-                int index = input.s(desc);
+                int index = input.decodeElementIndex(desc);
                 switch(index) {
                     case -1:
                         bD = false;
@@ -114,7 +116,7 @@ public final class ListResponse<T> {
                     case 0:
                         // The previous value is passed as the old value, so a repeated "data" key
                         // is handed to the list serializer along with what has already been read.
-                        list = (List) input.g(desc, 0, new ArrayListSerializer(typeSerial0), list);
+                        list = (List) input.decodeSerializableElement(desc, 0, new ArrayListSerializer(typeSerial0), list);
                         iD |= 1;
                         break;
                     default:
@@ -122,23 +124,23 @@ public final class ListResponse<T> {
                 }
             }
 
-            input.z(desc);
+            input.endStructure(desc);
             return new ListResponse<>(iD, list);
         }
 
         public final void serialize(Encoder encoder, ListResponse<T> value) {
             SerialDescriptor desc = this.getDescriptor();
-            i3.p_2 out = new i3.p_2(encoder.beginStructure(desc));
+            CompositeEncoder out = encoder.beginStructure(desc);
             KSerializer typeSerial0 = this.typeSerial0;
             ListResponseCompanion companion = ListResponse.Companion;
-            boolean alwaysEncode = out.z(desc);
+            boolean alwaysEncode = out.shouldEncodeElementDefault(desc, 0);
             // An empty list is written only when the encoder asks for defaults; equality with the
             // empty list holds for any empty List, not only the shared instance.
             if(alwaysEncode || !Intrinsics.areEqual(value.data, EmptyList.INSTANCE)) {
-                out.w(desc, 0, new ArrayListSerializer(typeSerial0), value.data);
+                out.encodeSerializableElement(desc, 0, new ArrayListSerializer(typeSerial0), value.data);
             }
 
-            out.y(desc);
+            out.endStructure(desc);
         }
 
         private final KSerializer getTypeSerial0() {

@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -186,7 +188,7 @@ public final class MKartRed {
         @Override
         public final MKartRed deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
-            f3.a_2 input = new f3.a_2(decoder.beginStructure(desc));
+            CompositeDecoder input = decoder.beginStructure(desc);
             boolean bD = true;
             String date = null;
             String document = null;
@@ -202,45 +204,45 @@ public final class MKartRed {
             while(bD) {
                 // Fields may arrive in any order and -1 ends the read; an index above 8 throws
                 // UnknownFieldException.
-                int index = input.s(desc);
+                int index = input.decodeElementIndex(desc);
                 switch(index) {
                     case -1:
                         bD = false;
                         break;
                     case 0:
-                        date = input.n(0, desc);
+                        date = input.decodeStringElement(desc, 0);
                         iD |= 1;
                         break;
                     case 1:
-                        document = input.n(1, desc);
+                        document = input.decodeStringElement(desc, 1);
                         iD |= 2;
                         break;
                     case 2:
-                        description = input.n(2, desc);
+                        description = input.decodeStringElement(desc, 2);
                         iD |= 4;
                         break;
                     case 3:
-                        quantityIn = input.r(3, desc);
+                        quantityIn = input.decodeDoubleElement(desc, 3);
                         iD |= 8;
                         break;
                     case 4:
-                        quantityOut = input.r(4, desc);
+                        quantityOut = input.decodeDoubleElement(desc, 4);
                         iD |= 16;
                         break;
                     case 5:
-                        priceIn = input.r(5, desc);
+                        priceIn = input.decodeDoubleElement(desc, 5);
                         iD |= 32;
                         break;
                     case 6:
-                        priceOut = input.r(6, desc);
+                        priceOut = input.decodeDoubleElement(desc, 6);
                         iD |= 64;
                         break;
                     case 7:
-                        valueIn = input.r(7, desc);
+                        valueIn = input.decodeDoubleElement(desc, 7);
                         iD |= 128;
                         break;
                     case 8:
-                        valueOut = input.r(8, desc);
+                        valueOut = input.decodeDoubleElement(desc, 8);
                         iD |= 256;
                         break;
                     default:
@@ -248,61 +250,61 @@ public final class MKartRed {
                 }
             }
 
-            input.z(desc);
+            input.endStructure(desc);
             return new MKartRed(iD, date, document, description, quantityIn, quantityOut, priceIn,priceOut, valueIn, valueOut);
         }
 
         public final void serialize(Encoder encoder, MKartRed value) {
             SerialDescriptor desc = this.getDescriptor();
-            i3.p_2 out = new i3.p_2(encoder.beginStructure(desc));
-            boolean alwaysEncode = out.z(desc);
+            CompositeEncoder out = encoder.beginStructure(desc);
+            boolean alwaysEncode = out.shouldEncodeElementDefault(desc, 0);
             if (alwaysEncode || !Intrinsics.areEqual(value.date, "")) {
-                out.x(desc, 0, value.date);
+                out.encodeStringElement(desc, 0, value.date);
             }
 
-            alwaysEncode = out.z(desc);
+            alwaysEncode = out.shouldEncodeElementDefault(desc, 1);
             if (alwaysEncode || !Intrinsics.areEqual(value.document, "")) {
-                out.x(desc, 1, value.document);
+                out.encodeStringElement(desc, 1, value.document);
             }
 
-            alwaysEncode = out.z(desc);
+            alwaysEncode = out.shouldEncodeElementDefault(desc, 2);
             if (alwaysEncode || !Intrinsics.areEqual(value.description, "")) {
-                out.x(desc, 2, value.description);
+                out.encodeStringElement(desc, 2, value.description);
             }
 
-            alwaysEncode = out.z(desc);
+            alwaysEncode = out.shouldEncodeElementDefault(desc, 3);
             // The test uses Double.compare against 0.0, so -0.0 and NaN count as non-default and
             // are written, while only a positive 0.0 is left out.
             if (alwaysEncode || Double.compare(value.quantityIn, (double) 0.0F) != 0) {
-                out.q(desc, 3, value.quantityIn);
+                out.encodeDoubleElement(desc, 3, value.quantityIn);
             }
 
-            alwaysEncode = out.z(desc);
+            alwaysEncode = out.shouldEncodeElementDefault(desc, 4);
             if (alwaysEncode || Double.compare(value.quantityOut, (double) 0.0F) != 0) {
-                out.q(desc, 4, value.quantityOut);
+                out.encodeDoubleElement(desc, 4, value.quantityOut);
             }
 
-            alwaysEncode = out.z(desc);
+            alwaysEncode = out.shouldEncodeElementDefault(desc, 5);
             if (alwaysEncode || Double.compare(value.priceIn, (double) 0.0F) != 0) {
-                out.q(desc, 5, value.priceIn);
+                out.encodeDoubleElement(desc, 5, value.priceIn);
             }
 
-            alwaysEncode = out.z(desc);
+            alwaysEncode = out.shouldEncodeElementDefault(desc, 6);
             if (alwaysEncode || Double.compare(value.priceOut, (double) 0.0F) != 0) {
-                out.q(desc, 6, value.priceOut);
+                out.encodeDoubleElement(desc, 6, value.priceOut);
             }
 
-            alwaysEncode = out.z(desc);
+            alwaysEncode = out.shouldEncodeElementDefault(desc, 7);
             if (alwaysEncode || Double.compare(value.valueIn, (double) 0.0F) != 0) {
-                out.q(desc, 7, value.valueIn);
+                out.encodeDoubleElement(desc, 7, value.valueIn);
             }
 
-            alwaysEncode = out.z(desc);
+            alwaysEncode = out.shouldEncodeElementDefault(desc, 8);
             if (alwaysEncode || Double.compare(value.valueOut, (double) 0.0F) != 0) {
-                out.q(desc, 8, value.valueOut);
+                out.encodeDoubleElement(desc, 8, value.valueOut);
             }
 
-            out.y(desc);
+            out.endStructure(desc);
         }
 
         @Override

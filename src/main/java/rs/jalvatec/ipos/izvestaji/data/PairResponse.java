@@ -10,6 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -114,7 +116,7 @@ public final class PairResponse {
             SerialDescriptor desc = getDescriptor();
             // Fields may arrive in any order; the loop reads indices until -1 and records each hit
             // in seen.
-            f3.a_2 composite = new f3.a_2(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             KSerializer[] $childSerializers = PairResponse.$childSerializers;
             Object users = null;
             String deviceKey = null;
@@ -123,17 +125,17 @@ public final class PairResponse {
             String uiLang = null;
             String email = null;
             while (reading) {
-                int index = composite.s(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    deviceKey = composite.n(0, desc);
+                    deviceKey = composite.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    email = composite.n(1, desc);
+                    email = composite.decodeStringElement(desc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    uiLang = composite.n(2, desc);
+                    uiLang = composite.decodeStringElement(desc, 2);
                     seen |= 4;
                 } else {
                     if (index != 3) {
@@ -141,13 +143,13 @@ public final class PairResponse {
                     }
                     // The previous users value is passed in, so a repeated korisnici element is
                     // decoded with the earlier value as its prior state.
-                    users = (List) composite.g(desc, 3, $childSerializers[3], users);
+                    users = (List) composite.decodeSerializableElement(desc, 3, $childSerializers[3], users);
                     seen |= 8;
                 }
             }
             // Closes the composite before construction, so a missing device_key is only reported
             // after the whole object has been read.
-            composite.z(desc);
+            composite.endStructure(desc);
             return new PairResponse(seen, deviceKey, email, uiLang, (List) users);
         }
 
@@ -163,20 +165,20 @@ public final class PairResponse {
 
         public final void serialize(Encoder encoder, PairResponse value) {
             SerialDescriptor desc = getDescriptor();
-            i3.p_2 composite = new i3.p_2(encoder.beginStructure(desc));
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // device_key is always written; the other fields are skipped at their defaults unless
-            // composite.z(desc) is true.
-            composite.x(desc, 0, value.deviceKey);
-            if (composite.z(desc) || !Intrinsics.areEqual(value.email, "")) {
-                composite.x(desc, 1, value.email);
+            // composite.shouldEncodeElementDefault(desc, index) is true.
+            composite.encodeStringElement(desc, 0, value.deviceKey);
+            if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.email, "")) {
+                composite.encodeStringElement(desc, 1, value.email);
             }
-            if (composite.z(desc) || !Intrinsics.areEqual(value.uiLang, "")) {
-                composite.x(desc, 2, value.uiLang);
+            if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.uiLang, "")) {
+                composite.encodeStringElement(desc, 2, value.uiLang);
             }
-            if (composite.z(desc) || !Intrinsics.areEqual(value.users, EmptyList.INSTANCE)) {
-                composite.w(desc, 3, PairResponse.$childSerializers[3], value.users);
+            if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.users, EmptyList.INSTANCE)) {
+                composite.encodeSerializableElement(desc, 3, PairResponse.$childSerializers[3], value.users);
             }
-            composite.y(desc);
+            composite.endStructure(desc);
         }
     }
 

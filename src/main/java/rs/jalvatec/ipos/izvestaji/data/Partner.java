@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -72,7 +74,7 @@ public final class Partner {
         @Override
         public final Partner deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            f3.a_2 composite = new f3.a_2(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             boolean reading = true;
             int seen = 0;
             String code = null;
@@ -83,32 +85,32 @@ public final class Partner {
             while (reading) {
                 // Any index outside 0 to 4, other than the -1 end marker, raises
                 // UnknownFieldException.
-                int index = composite.s(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    code = composite.n(0, desc);
+                    code = composite.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    name = composite.n(1, desc);
+                    name = composite.decodeStringElement(desc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    postalCode = composite.n(2, desc);
+                    postalCode = composite.decodeStringElement(desc, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    city = composite.n(3, desc);
+                    city = composite.decodeStringElement(desc, 3);
                     seen |= 8;
                 } else {
                     if (index != 4) {
                         throw new UnknownFieldException(index);
                     }
-                    address = composite.n(4, desc);
+                    address = composite.decodeStringElement(desc, 4);
                     seen |= 16;
                 }
             }
             // Ends decoding before building; no field is required, so any subset of fields is
             // accepted.
-            composite.z(desc);
+            composite.endStructure(desc);
             // The bits in seen decide which arguments are kept; the nulls for unread fields never
             // reach the instance.
             return new Partner(seen, code, name, postalCode, city, address);
@@ -126,25 +128,25 @@ public final class Partner {
 
         public final void serialize(Encoder encoder, Partner value) {
             SerialDescriptor desc = getDescriptor();
-            i3.p_2 composite = new i3.p_2(encoder.beginStructure(desc));
-            // A field equal to "" is left out of the output unless composite.z(desc) is true;
+            CompositeEncoder composite = encoder.beginStructure(desc);
+            // A field equal to "" is left out of the output unless composite.shouldEncodeElementDefault(desc, index) is true;
             // reading it back restores "" through the seen defaults, so a round trip is lossless.
-            if (composite.z(desc) || !Intrinsics.areEqual(value.code, "")) {
-                composite.x(desc, 0, value.code);
+            if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.code, "")) {
+                composite.encodeStringElement(desc, 0, value.code);
             }
-            if (composite.z(desc) || !Intrinsics.areEqual(value.name, "")) {
-                composite.x(desc, 1, value.name);
+            if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.name, "")) {
+                composite.encodeStringElement(desc, 1, value.name);
             }
-            if (composite.z(desc) || !Intrinsics.areEqual(value.postalCode, "")) {
-                composite.x(desc, 2, value.postalCode);
+            if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.postalCode, "")) {
+                composite.encodeStringElement(desc, 2, value.postalCode);
             }
-            if (composite.z(desc) || !Intrinsics.areEqual(value.city, "")) {
-                composite.x(desc, 3, value.city);
+            if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.city, "")) {
+                composite.encodeStringElement(desc, 3, value.city);
             }
-            if (composite.z(desc) || !Intrinsics.areEqual(value.address, "")) {
-                composite.x(desc, 4, value.address);
+            if (composite.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.address, "")) {
+                composite.encodeStringElement(desc, 4, value.address);
             }
-            composite.y(desc);
+            composite.endStructure(desc);
         }
     }
 

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -80,7 +82,7 @@ public final class Porez {
         @Override
         public final Porez deserialize(Decoder decoder) {
             SerialDescriptor desc = getDescriptor();
-            f3.a_2 composite = new f3.a_2(decoder.beginStructure(desc));
+            CompositeDecoder composite = decoder.beginStructure(desc);
             boolean reading = true;
             int seen = 0;
             // The doubles start at 0.0 rather than null; the constructor still ignores them unless
@@ -90,29 +92,29 @@ public final class Porez {
             double value = 0.0d;
             String tariff = null;
             while (reading) {
-                int index = composite.s(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    tariff = composite.n(0, desc);
+                    tariff = composite.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    // Numeric fields go through composite.r rather than composite.n, matching
+                    // Numeric fields go through composite.decodeDoubleElement rather than composite.decodeStringElement, matching
                     // DoubleSerializer in childSerializers.
-                    base = composite.r(1, desc);
+                    base = composite.decodeDoubleElement(desc, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    percent = composite.r(2, desc);
+                    percent = composite.decodeDoubleElement(desc, 2);
                     seen |= 4;
                 } else {
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    value = composite.r(3, desc);
+                    value = composite.decodeDoubleElement(desc, 3);
                     seen |= 8;
                 }
             }
-            composite.z(desc);
+            composite.endStructure(desc);
             return new Porez(seen, tariff, base, percent, value);
         }
 
@@ -128,22 +130,22 @@ public final class Porez {
 
         public final void serialize(Encoder encoder, Porez value) {
             SerialDescriptor desc = getDescriptor();
-            i3.p_2 composite = new i3.p_2(encoder.beginStructure(desc));
-            if (composite.z(desc) || !Intrinsics.areEqual(value.tariff, "")) {
-                composite.x(desc, 0, value.tariff);
+            CompositeEncoder composite = encoder.beginStructure(desc);
+            if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.tariff, "")) {
+                composite.encodeStringElement(desc, 0, value.tariff);
             }
             // Double.compare treats -0.0 as different from 0.0, so a negative zero is written out,
-            // while plain 0.0 is skipped unless composite.z(desc) is true.
-            if (composite.z(desc) || Double.compare(value.base, 0.0d) != 0) {
-                composite.q(desc, 1, value.base);
+            // while plain 0.0 is skipped unless composite.shouldEncodeElementDefault(desc, index) is true.
+            if (composite.shouldEncodeElementDefault(desc, 1) || Double.compare(value.base, 0.0d) != 0) {
+                composite.encodeDoubleElement(desc, 1, value.base);
             }
-            if (composite.z(desc) || Double.compare(value.percent, 0.0d) != 0) {
-                composite.q(desc, 2, value.percent);
+            if (composite.shouldEncodeElementDefault(desc, 2) || Double.compare(value.percent, 0.0d) != 0) {
+                composite.encodeDoubleElement(desc, 2, value.percent);
             }
-            if (composite.z(desc) || Double.compare(value.value, 0.0d) != 0) {
-                composite.q(desc, 3, value.value);
+            if (composite.shouldEncodeElementDefault(desc, 3) || Double.compare(value.value, 0.0d) != 0) {
+                composite.encodeDoubleElement(desc, 3, value.value);
             }
-            composite.y(desc);
+            composite.endStructure(desc);
         }
     }
 

@@ -9,6 +9,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -197,7 +199,7 @@ public final class ProdajaGrupa {
         public final ProdajaGrupa deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            f3.a_2 input = new f3.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = ProdajaGrupa.serializers;
             List items = null;
             String material = null;
@@ -213,43 +215,43 @@ public final class ProdajaGrupa {
                 // -1 ends the loop, and any other index outside 0 to 7 throws UnknownFieldException with that
                 // index. A field seen twice keeps the later value; for material, buyer and items
                 // the value read so far is passed back in.
-                int index = input.s(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        material = (String) input.d(serialDescriptor, 0, StringSerializer.INSTANCE, material);
+                        material = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, material);
                         seenFields |= 1;
                         break;
                     case 1:
-                        buyer = (String) input.d(serialDescriptor, 1, StringSerializer.INSTANCE, buyer);
+                        buyer = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, buyer);
                         seenFields |= 2;
                         break;
                     case 2:
-                        // name is read through input.n, not through the StringSerializer.INSTANCE path that material
+                        // name is read through input.decodeStringElement, not through the StringSerializer.INSTANCE path that material
                         // and buyer use.
-                        name = input.n(2, serialDescriptor);
+                        name = input.decodeStringElement(serialDescriptor, 2);
                         seenFields |= 4;
                         break;
                     case 3:
-                        quantity = input.r(3, serialDescriptor);
+                        quantity = input.decodeDoubleElement(serialDescriptor, 3);
                         seenFields |= 8;
                         break;
                     case 4:
-                        sumPrice = input.r(4, serialDescriptor);
+                        sumPrice = input.decodeDoubleElement(serialDescriptor, 4);
                         seenFields |= 16;
                         break;
                     case 5:
-                        sumPriceVat = input.r(5, serialDescriptor);
+                        sumPriceVat = input.decodeDoubleElement(serialDescriptor, 5);
                         seenFields |= 32;
                         break;
                     case 6:
-                        sumMargin = input.r(6, serialDescriptor);
+                        sumMargin = input.decodeDoubleElement(serialDescriptor, 6);
                         seenFields |= 64;
                         break;
                     case 7:
-                        items = (List) input.g(serialDescriptor, 7, fieldSerializers[7], items);
+                        items = (List) input.decodeSerializableElement(serialDescriptor, 7, fieldSerializers[7], items);
                         seenFields |= 128;
                         break;
                     default:
@@ -257,7 +259,7 @@ public final class ProdajaGrupa {
                 }
             }
             // Called once after the loop ends, before the object is built.
-            input.z(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new ProdajaGrupa(seenFields, material, buyer, name, quantity, sumPrice, sumPriceVat, sumMargin, items);
         }
 
@@ -270,36 +272,36 @@ public final class ProdajaGrupa {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            i3.p_2 output = new i3.p_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             ProdajaGrupaCompanion prodajaGrupaCompanion = ProdajaGrupa.Companion;
             // Fields equal to their defaults are skipped unless the format asks for all of them.
-            if (output.z(serialDescriptor) || value.material != null) {
-                output.v(serialDescriptor, 0, StringSerializer.INSTANCE, value.material);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.material != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.material);
             }
-            if (output.z(serialDescriptor) || value.buyer != null) {
-                output.v(serialDescriptor, 1, StringSerializer.INSTANCE, value.buyer);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.buyer != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.buyer);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.name, "")) {
-                output.x(serialDescriptor, 2, value.name);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.name, "")) {
+                output.encodeStringElement(serialDescriptor, 2, value.name);
             }
             // With Double.compare, -0.0 and NaN are both written, since neither compares equal to
             // 0.0.
-            if (output.z(serialDescriptor) || Double.compare(value.quantity, 0.0d) != 0) {
-                output.q(serialDescriptor, 3, value.quantity);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || Double.compare(value.quantity, 0.0d) != 0) {
+                output.encodeDoubleElement(serialDescriptor, 3, value.quantity);
             }
-            if (output.z(serialDescriptor) || Double.compare(value.sumPrice, 0.0d) != 0) {
-                output.q(serialDescriptor, 4, value.sumPrice);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || Double.compare(value.sumPrice, 0.0d) != 0) {
+                output.encodeDoubleElement(serialDescriptor, 4, value.sumPrice);
             }
-            if (output.z(serialDescriptor) || Double.compare(value.sumPriceVat, 0.0d) != 0) {
-                output.q(serialDescriptor, 5, value.sumPriceVat);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || Double.compare(value.sumPriceVat, 0.0d) != 0) {
+                output.encodeDoubleElement(serialDescriptor, 5, value.sumPriceVat);
             }
-            if (output.z(serialDescriptor) || Double.compare(value.sumMargin, 0.0d) != 0) {
-                output.q(serialDescriptor, 6, value.sumMargin);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || Double.compare(value.sumMargin, 0.0d) != 0) {
+                output.encodeDoubleElement(serialDescriptor, 6, value.sumMargin);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
-                output.w(serialDescriptor, 7, ProdajaGrupa.serializers[7], value.items);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 7, ProdajaGrupa.serializers[7], value.items);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 }

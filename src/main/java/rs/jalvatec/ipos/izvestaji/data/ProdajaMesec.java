@@ -8,6 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -129,7 +131,7 @@ public final class ProdajaMesec {
         public final ProdajaMesec deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            f3.a_2 input = new f3.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer[] fieldSerializers = ProdajaMesec.serializers;
             boolean reading = true;
             int seenFields = 0;
@@ -140,28 +142,28 @@ public final class ProdajaMesec {
             // fails.
             int month = 0;
             while (reading) {
-                int index = input.s(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    month = input.t(0, serialDescriptor);
+                    month = input.decodeIntElement(serialDescriptor, 0);
                     seenFields |= 1;
                 } else if (index == 1) {
-                    quantity = input.r(1, serialDescriptor);
+                    quantity = input.decodeDoubleElement(serialDescriptor, 1);
                     seenFields |= 2;
                 } else if (index == 2) {
-                    sumPrice = input.r(2, serialDescriptor);
+                    sumPrice = input.decodeDoubleElement(serialDescriptor, 2);
                     seenFields |= 4;
                 } else if (index != 3) {
                     // Any index other than -1 to 3 throws UnknownFieldException with that index. A repeated index
                     // overwrites the earlier value.
                     throw new UnknownFieldException(index);
                 } else {
-                    customers = (List) input.g(serialDescriptor, 3, fieldSerializers[3], customers);
+                    customers = (List) input.decodeSerializableElement(serialDescriptor, 3, fieldSerializers[3], customers);
                     seenFields |= 8;
                 }
             }
-            input.z(serialDescriptor);
+            input.endStructure(serialDescriptor);
             return new ProdajaMesec(seenFields, month, quantity, sumPrice, customers);
         }
 
@@ -174,21 +176,21 @@ public final class ProdajaMesec {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = getDescriptor();
-            i3.p_2 output = new i3.p_2(encoder.beginStructure(serialDescriptor));
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Written unconditionally, because month has no default and a payload without it fails
             // to decode.
-            output.t(serialDescriptor, 0, value.month);
+            output.encodeIntElement(serialDescriptor, 0, value.month);
             // Optional fields equal to their defaults are skipped unless the format asks for all of them.
-            if (output.z(serialDescriptor) || Double.compare(value.quantity, 0.0d) != 0) {
-                output.q(serialDescriptor, 1, value.quantity);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(value.quantity, 0.0d) != 0) {
+                output.encodeDoubleElement(serialDescriptor, 1, value.quantity);
             }
-            if (output.z(serialDescriptor) || Double.compare(value.sumPrice, 0.0d) != 0) {
-                output.q(serialDescriptor, 2, value.sumPrice);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || Double.compare(value.sumPrice, 0.0d) != 0) {
+                output.encodeDoubleElement(serialDescriptor, 2, value.sumPrice);
             }
-            if (output.z(serialDescriptor) || !Intrinsics.areEqual(value.customers, EmptyList.INSTANCE)) {
-                output.w(serialDescriptor, 3, ProdajaMesec.serializers[3], value.customers);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.customers, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(serialDescriptor, 3, ProdajaMesec.serializers[3], value.customers);
             }
-            output.y(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
     }
 }

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import serialdecoding.StructureDecoder;
-import serialencoding.StructureEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -212,7 +212,7 @@ public final class ProdajaStavka {
         @Override
         public final ProdajaStavka deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             // seen gathers one bit per decoded field so the constructor can tell an absent field
             // from one that was decoded as 0.0 or null.
             int seen = 0;
@@ -239,49 +239,49 @@ public final class ProdajaStavka {
                     case 0:
                         // The current value is passed in as the previous one, so a field repeated
                         // in the input is decoded again over it.
-                        materijal = (String) input.decodeNullableElement(serialDesc, 0, StringSerializer.INSTANCE, materijal);
+                        materijal = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, materijal);
                         seen |= 1;
                         continue;
                     case 1:
-                        kupac = (String) input.decodeNullableElement(serialDesc, 1, StringSerializer.INSTANCE, kupac);
+                        kupac = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, kupac);
                         seen |= 2;
                         continue;
                     case 2:
                         // naziv is decoded as a plain string, so an explicit null for it fails
                         // here even though a missing naziv is accepted.
-                        naziv = input.decodeStringElement(2, serialDesc);
+                        naziv = input.decodeStringElement(serialDesc, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        nabavnaCena = input.decodeDoubleElement(3, serialDesc);
+                        nabavnaCena = input.decodeDoubleElement(serialDesc, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        kolicina = input.decodeDoubleElement(4, serialDesc);
+                        kolicina = input.decodeDoubleElement(serialDesc, 4);
                         seen |= 16;
                         continue;
                     case 5:
-                        prosPcena = input.decodeDoubleElement(5, serialDesc);
+                        prosPcena = input.decodeDoubleElement(serialDesc, 5);
                         seen |= 32;
                         continue;
                     case 6:
-                        prosNcena = input.decodeDoubleElement(6, serialDesc);
+                        prosNcena = input.decodeDoubleElement(serialDesc, 6);
                         seen |= 64;
                         continue;
                     case 7:
-                        prosNruc = input.decodeDoubleElement(7, serialDesc);
+                        prosNruc = input.decodeDoubleElement(serialDesc, 7);
                         seen |= 128;
                         continue;
                     case 8:
-                        sumaPcena = input.decodeDoubleElement(8, serialDesc);
+                        sumaPcena = input.decodeDoubleElement(serialDesc, 8);
                         seen |= 256;
                         continue;
                     case 9:
-                        sumaPcenaPdv = input.decodeDoubleElement(9, serialDesc);
+                        sumaPcenaPdv = input.decodeDoubleElement(serialDesc, 9);
                         seen |= 512;
                         continue;
                     case 10:
-                        sumaRuc = input.decodeDoubleElement(10, serialDesc);
+                        sumaRuc = input.decodeDoubleElement(serialDesc, 10);
                         seen |= 1024;
                         continue;
                     default:
@@ -295,42 +295,42 @@ public final class ProdajaStavka {
         // Fields holding their default value are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, ProdajaStavka value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // Written when defaults are requested or the value differs from its default; a null
             // materijal is otherwise left out, and reading it back yields null again.
-            if (output.shouldEncodeDefaults(serialDesc) || value.materijal != null) {
-                output.encodeNullableElement(serialDesc, 0, StringSerializer.INSTANCE, value.materijal);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.materijal != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.materijal);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.kupac != null) {
-                output.encodeNullableElement(serialDesc, 1, StringSerializer.INSTANCE, value.kupac);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.kupac != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.kupac);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(value.naziv, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.naziv, "")) {
                 output.encodeStringElement(serialDesc, 2, value.naziv);
             }
             // Double.compare with 0.0 means -0.0 counts as non-default and is written, while 0.0
             // is left out.
-            if (output.shouldEncodeDefaults(serialDesc) || Double.compare(value.nabavna_cena, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || Double.compare(value.nabavna_cena, 0.0) != 0) {
                 output.encodeDoubleElement(serialDesc, 3, value.nabavna_cena);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || Double.compare(value.kolicina, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || Double.compare(value.kolicina, 0.0) != 0) {
                 output.encodeDoubleElement(serialDesc, 4, value.kolicina);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || Double.compare(value.pros_pcena, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || Double.compare(value.pros_pcena, 0.0) != 0) {
                 output.encodeDoubleElement(serialDesc, 5, value.pros_pcena);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || Double.compare(value.pros_ncena, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || Double.compare(value.pros_ncena, 0.0) != 0) {
                 output.encodeDoubleElement(serialDesc, 6, value.pros_ncena);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || Double.compare(value.pros_nruc, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || Double.compare(value.pros_nruc, 0.0) != 0) {
                 output.encodeDoubleElement(serialDesc, 7, value.pros_nruc);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || Double.compare(value.suma_pcena, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || Double.compare(value.suma_pcena, 0.0) != 0) {
                 output.encodeDoubleElement(serialDesc, 8, value.suma_pcena);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || Double.compare(value.suma_pcena_pdv, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || Double.compare(value.suma_pcena_pdv, 0.0) != 0) {
                 output.encodeDoubleElement(serialDesc, 9, value.suma_pcena_pdv);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || Double.compare(value.suma_ruc, 0.0) != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || Double.compare(value.suma_ruc, 0.0) != 0) {
                 output.encodeDoubleElement(serialDesc, 10, value.suma_ruc);
             }
             output.endStructure(serialDesc);

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import serialdecoding.StructureDecoder;
-import serialencoding.StructureEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -157,7 +157,7 @@ public final class Prodavac {
         @Override
         public final Prodavac deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             // seen records which of the six fields were present so the constructor keeps only
             // those values.
             int seen = 0;
@@ -178,27 +178,27 @@ public final class Prodavac {
                     case 0:
                         // Every field accepts an explicit null, and a repeated field replaces the
                         // earlier value.
-                        naziv = (String) input.decodeNullableElement(serialDesc, 0, StringSerializer.INSTANCE, naziv);
+                        naziv = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, naziv);
                         seen |= 1;
                         continue;
                     case 1:
-                        pib = (String) input.decodeNullableElement(serialDesc, 1, StringSerializer.INSTANCE, pib);
+                        pib = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, pib);
                         seen |= 2;
                         continue;
                     case 2:
-                        adresa = (String) input.decodeNullableElement(serialDesc, 2, StringSerializer.INSTANCE, adresa);
+                        adresa = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, adresa);
                         seen |= 4;
                         continue;
                     case 3:
-                        nazP = (String) input.decodeNullableElement(serialDesc, 3, StringSerializer.INSTANCE, nazP);
+                        nazP = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, nazP);
                         seen |= 8;
                         continue;
                     case 4:
-                        matBr = (String) input.decodeNullableElement(serialDesc, 4, StringSerializer.INSTANCE, matBr);
+                        matBr = (String) input.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, matBr);
                         seen |= 16;
                         continue;
                     case 5:
-                        telefon = (String) input.decodeNullableElement(serialDesc, 5, StringSerializer.INSTANCE, telefon);
+                        telefon = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, telefon);
                         seen |= 32;
                         continue;
                     default:
@@ -212,26 +212,26 @@ public final class Prodavac {
         // Null fields are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, Prodavac value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // A null field is left out unless defaults are requested; reading it back still gives
             // null, so the round trip holds.
-            if (output.shouldEncodeDefaults(serialDesc) || value.naziv != null) {
-                output.encodeNullableElement(serialDesc, 0, StringSerializer.INSTANCE, value.naziv);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.naziv != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, value.naziv);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.pib != null) {
-                output.encodeNullableElement(serialDesc, 1, StringSerializer.INSTANCE, value.pib);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.pib != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.pib);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.adresa != null) {
-                output.encodeNullableElement(serialDesc, 2, StringSerializer.INSTANCE, value.adresa);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.adresa != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.adresa);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.naz_p != null) {
-                output.encodeNullableElement(serialDesc, 3, StringSerializer.INSTANCE, value.naz_p);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.naz_p != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, value.naz_p);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.mat_br != null) {
-                output.encodeNullableElement(serialDesc, 4, StringSerializer.INSTANCE, value.mat_br);
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.mat_br != null) {
+                output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, value.mat_br);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.telefon != null) {
-                output.encodeNullableElement(serialDesc, 5, StringSerializer.INSTANCE, value.telefon);
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.telefon != null) {
+                output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.telefon);
             }
             output.endStructure(serialDesc);
         }

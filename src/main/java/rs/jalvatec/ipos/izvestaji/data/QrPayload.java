@@ -4,11 +4,11 @@ import kotlin.DeprecationLevel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import serialdecoding.StructureDecoder;
-import serialencoding.StructureEncoder;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -123,7 +123,7 @@ public final class QrPayload {
         @Override
         public final QrPayload deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = new StructureDecoder(decoder.beginStructure(serialDesc));
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int seen = 0;
             int v = 0;
             String type = null;
@@ -139,19 +139,19 @@ public final class QrPayload {
                     case 0:
                         // The string fields are non-nullable here, so an explicit null in the
                         // input fails decoding instead of falling back to the empty default.
-                        type = input.decodeStringElement(0, serialDesc);
+                        type = input.decodeStringElement(serialDesc, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        v = input.decodeIntElement(1, serialDesc);
+                        v = input.decodeIntElement(serialDesc, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        url = input.decodeStringElement(2, serialDesc);
+                        url = input.decodeStringElement(serialDesc, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        token = input.decodeStringElement(3, serialDesc);
+                        token = input.decodeStringElement(serialDesc, 3);
                         seen |= 8;
                         continue;
                     default:
@@ -165,19 +165,19 @@ public final class QrPayload {
         // Fields holding their default value are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, QrPayload value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = new StructureEncoder(encoder.beginStructure(serialDesc));
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             // An empty type, a zero v and empty url or token are left out unless defaults are
             // requested, and decoding fills them back in.
-            if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(value.type, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(value.type, "")) {
                 output.encodeStringElement(serialDesc, 0, value.type);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || value.v != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.v != 0) {
                 output.encodeIntElement(serialDesc, 1, value.v);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(value.url, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.url, "")) {
                 output.encodeStringElement(serialDesc, 2, value.url);
             }
-            if (output.shouldEncodeDefaults(serialDesc) || !Intrinsics.areEqual(value.token, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.token, "")) {
                 output.encodeStringElement(serialDesc, 3, value.token);
             }
             output.endStructure(serialDesc);

@@ -224,7 +224,7 @@ public final class Racun {
         @Override
         public final Racun deserialize(Decoder decoder) {
             var descriptor = this.descriptor;
-            var beginStructure = new serialdecoding.StructureDecoder(decoder.beginStructure(descriptor));
+            var beginStructure = decoder.beginStructure(descriptor);
             var childSerializers = Racun.childSerializers;
             // These locals start at the same values as the constructor defaults, but the mask, not
             // these values, decides what the constructor keeps.
@@ -260,43 +260,43 @@ public final class Racun {
                         reading = false;
                         continue;
                     case 0:
-                        internalNumber = beginStructure.decodeLong(0, descriptor);
+                        internalNumber = beginStructure.decodeLongElement(descriptor, 0);
                         mask = mask | 0x1;
                         continue;
                     case 1:
-                        number = beginStructure.decodeInt(0x1, descriptor);
+                        number = beginStructure.decodeIntElement(descriptor, 0x1);
                         mask = mask | 0x2;
                         continue;
                     case 2:
-                        year = beginStructure.decodeInt(0x2, descriptor);
+                        year = beginStructure.decodeIntElement(descriptor, 0x2);
                         mask = mask | 0x4;
                         continue;
                     case 3:
-                        ordinal = beginStructure.decodeInt(0x3, descriptor);
+                        ordinal = beginStructure.decodeIntElement(descriptor, 0x3);
                         mask = mask | 0x8;
                         continue;
                     case 4:
-                        invoiceDate = beginStructure.decodeString(0x4, descriptor);
+                        invoiceDate = beginStructure.decodeStringElement(descriptor, 0x4);
                         mask = mask | 0x10;
                         continue;
                     case 5:
-                        transactionDate = beginStructure.decodeString(0x5, descriptor);
+                        transactionDate = beginStructure.decodeStringElement(descriptor, 0x5);
                         mask = mask | 0x20;
                         continue;
                     case 6:
-                        dueDate = beginStructure.decodeString(0x6, descriptor);
+                        dueDate = beginStructure.decodeStringElement(descriptor, 0x6);
                         mask = mask | 0x40;
                         continue;
                     case 7:
-                        currency = beginStructure.decodeString(0x7, descriptor);
+                        currency = beginStructure.decodeStringElement(descriptor, 0x7);
                         mask = mask | 0x80;
                         continue;
                     case 8:
-                        referenceNumber = beginStructure.decodeString(0x8, descriptor);
+                        referenceNumber = beginStructure.decodeStringElement(descriptor, 0x8);
                         mask = mask | 0x100;
                         continue;
                     case 9:
-                        giroAccount = beginStructure.decodeString(0x9, descriptor);
+                        giroAccount = beginStructure.decodeStringElement(descriptor, 0x9);
                         mask = mask | 0x200;
                         continue;
                     case 10:
@@ -318,15 +318,15 @@ public final class Racun {
                         mask = mask | 0x2000;
                         continue;
                     case 14:
-                        value = beginStructure.decodeDouble(0xe, descriptor);
+                        value = beginStructure.decodeDoubleElement(descriptor, 0xe);
                         mask = mask | 0x4000;
                         continue;
                     case 15:
-                        vat = beginStructure.decodeDouble(0xf, descriptor);
+                        vat = beginStructure.decodeDoubleElement(descriptor, 0xf);
                         mask = mask | 0x8000;
                         continue;
                     case 16:
-                        amountDue = beginStructure.decodeDouble(0x10, descriptor);
+                        amountDue = beginStructure.decodeDoubleElement(descriptor, 0x10);
                         mask = mask | 0x10000;
                         continue;
                     case 17:
@@ -370,67 +370,67 @@ public final class Racun {
         // fields equal to their defaults are written only when the format asks for defaults
         public final void serialize(Encoder encoder, Racun racun) {
             var descriptor = this.descriptor;
-            var beginStructure = new serialencoding.StructureEncoder(encoder.beginStructure(descriptor));
+            var beginStructure = encoder.beginStructure(descriptor);
             var companion = Racun.Companion;
 
             // Without encoding defaults, a field equal to its default is omitted and decodes back
             // to the same default, so round trips keep the value.
-            if (beginStructure.shouldEncodeDefaults(descriptor) || racun.internalNumber != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || racun.internalNumber != 0L) {
                 beginStructure.encodeLongElement(descriptor, 0, racun.internalNumber);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || racun.number != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0x1) || racun.number != 0) {
                 beginStructure.encodeIntElement(descriptor, 0x1, racun.number);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || racun.year != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0x2) || racun.year != 0) {
                 beginStructure.encodeIntElement(descriptor, 0x2, racun.year);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || racun.ordinal != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0x3) || racun.ordinal != 0) {
                 beginStructure.encodeIntElement(descriptor, 0x3, racun.ordinal);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(racun.invoiceDate, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0x4) || !Intrinsics.areEqual(racun.invoiceDate, "")) {
                 beginStructure.encodeStringElement(descriptor, 0x4, racun.invoiceDate);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(racun.transactionDate, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0x5) || !Intrinsics.areEqual(racun.transactionDate, "")) {
                 beginStructure.encodeStringElement(descriptor, 0x5, racun.transactionDate);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(racun.dueDate, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0x6) || !Intrinsics.areEqual(racun.dueDate, "")) {
                 beginStructure.encodeStringElement(descriptor, 0x6, racun.dueDate);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(racun.currency, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0x7) || !Intrinsics.areEqual(racun.currency, "")) {
                 beginStructure.encodeStringElement(descriptor, 0x7, racun.currency);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(racun.referenceNumber, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0x8) || !Intrinsics.areEqual(racun.referenceNumber, "")) {
                 beginStructure.encodeStringElement(descriptor, 0x8, racun.referenceNumber);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(racun.giroAccount, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0x9) || !Intrinsics.areEqual(racun.giroAccount, "")) {
                 beginStructure.encodeStringElement(descriptor, 0x9, racun.giroAccount);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || racun.seller != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0xa) || racun.seller != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 0xa, Prodavac.$serializer.INSTANCE, racun.seller);
             }
             // Comparing against a newly built Partner means a buyer equal to the default is left
             // out even if it is a different object.
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(racun.buyer, new Partner())) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0xb) || !Intrinsics.areEqual(racun.buyer, new Partner())) {
                 beginStructure.encodeSerializableElement(descriptor, 0xb, Partner.$serializer.INSTANCE, racun.buyer);
             }
             // Any empty list equals EmptyList, so an empty items list of any type is also omitted.
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(racun.items, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0xc) || !Intrinsics.areEqual(racun.items, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 0xc, Racun.childSerializers[12], racun.items);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(racun.taxes, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0xd) || !Intrinsics.areEqual(racun.taxes, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 0xd, Racun.childSerializers[13], racun.taxes);
             }
             // Double.compare means -0.0 is still written while 0.0 is skipped.
-            if (beginStructure.shouldEncodeDefaults(descriptor) || Double.compare(racun.value, 0.0) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0xe) || Double.compare(racun.value, 0.0) != 0) {
                 beginStructure.encodeDoubleElement(descriptor, 0xe, racun.value);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || Double.compare(racun.vat, 0.0) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0xf) || Double.compare(racun.vat, 0.0) != 0) {
                 beginStructure.encodeDoubleElement(descriptor, 0xf, racun.vat);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || Double.compare(racun.amountDue, 0.0) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0x10) || Double.compare(racun.amountDue, 0.0) != 0) {
                 beginStructure.encodeDoubleElement(descriptor, 0x10, racun.amountDue);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(racun.dispatchNotes, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0x11) || !Intrinsics.areEqual(racun.dispatchNotes, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 0x11, Racun.childSerializers[17], racun.dispatchNotes);
             }
             beginStructure.endStructure(descriptor);

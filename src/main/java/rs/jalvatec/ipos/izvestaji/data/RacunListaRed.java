@@ -136,7 +136,7 @@ public final class RacunListaRed {
         @Override
         public final RacunListaRed deserialize(Decoder decoder) {
             var descriptor = this.descriptor;
-            var beginStructure = new serialdecoding.StructureDecoder(decoder.beginStructure(descriptor));
+            var beginStructure = decoder.beginStructure(descriptor);
             var reading = true;
             var number = 0;
             var ordinal = 0;
@@ -158,35 +158,35 @@ public final class RacunListaRed {
                         reading = false;
                         continue;
                     case 0:
-                        internalNumber = beginStructure.decodeLong(0, descriptor);
+                        internalNumber = beginStructure.decodeLongElement(descriptor, 0);
                         mask |= 0x1;
                         continue;
                     case 1:
-                        number = beginStructure.decodeInt(0x1, descriptor);
+                        number = beginStructure.decodeIntElement(descriptor, 0x1);
                         mask |= 0x2;
                         continue;
                     case 2:
-                        ordinal = beginStructure.decodeInt(0x2, descriptor);
+                        ordinal = beginStructure.decodeIntElement(descriptor, 0x2);
                         mask |= 0x4;
                         continue;
                     case 3:
-                        year = beginStructure.decodeInt(0x3, descriptor);
+                        year = beginStructure.decodeIntElement(descriptor, 0x3);
                         mask |= 0x8;
                         continue;
                     case 4:
-                        invoiceDate = beginStructure.decodeString(0x4, descriptor);
+                        invoiceDate = beginStructure.decodeStringElement(descriptor, 0x4);
                         mask |= 0x10;
                         continue;
                     case 5:
-                        dueDate = beginStructure.decodeString(0x5, descriptor);
+                        dueDate = beginStructure.decodeStringElement(descriptor, 0x5);
                         mask |= 0x20;
                         continue;
                     case 6:
-                        value = beginStructure.decodeDouble(0x6, descriptor);
+                        value = beginStructure.decodeDoubleElement(descriptor, 0x6);
                         mask |= 0x40;
                         continue;
                     case 7:
-                        currency = beginStructure.decodeString(0x7, descriptor);
+                        currency = beginStructure.decodeStringElement(descriptor, 0x7);
                         mask |= 0x80;
                         continue;
                     default:
@@ -215,30 +215,30 @@ public final class RacunListaRed {
         // interni_broj is always written; other fields equal to their defaults only when the format asks for defaults
         public final void serialize(Encoder encoder, RacunListaRed rich) {
             var descriptor = this.descriptor;
-            var beginStructure = new serialencoding.StructureEncoder(encoder.beginStructure(descriptor));
+            var beginStructure = encoder.beginStructure(descriptor);
             // Written unconditionally because the element is required and has no default to
             // compare against.
             beginStructure.encodeLongElement(descriptor, 0, rich.internalNumber);
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !(rich.number == 0)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0x1) || !(rich.number == 0)) {
                 beginStructure.encodeIntElement(descriptor, 0x1, rich.number);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !(rich.ordinal == 0)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0x2) || !(rich.ordinal == 0)) {
                 beginStructure.encodeIntElement(descriptor, 0x2, rich.ordinal);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !(rich.year == 0)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0x3) || !(rich.year == 0)) {
                 beginStructure.encodeIntElement(descriptor, 0x3, rich.year);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(rich.invoiceDate, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0x4) || !Intrinsics.areEqual(rich.invoiceDate, "")) {
                 beginStructure.encodeStringElement(descriptor, 0x4, rich.invoiceDate);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(rich.dueDate, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0x5) || !Intrinsics.areEqual(rich.dueDate, "")) {
                 beginStructure.encodeStringElement(descriptor, 0x5, rich.dueDate);
             }
             // Double.compare keeps -0.0 distinct, so only a positive zero value is skipped.
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !(Double.compare(rich.value, 0.0) == 0)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0x6) || !(Double.compare(rich.value, 0.0) == 0)) {
                 beginStructure.encodeDoubleElement(descriptor, 0x6, rich.value);
             }
-            if (beginStructure.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(rich.currency, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0x7) || !Intrinsics.areEqual(rich.currency, "")) {
                 beginStructure.encodeStringElement(descriptor, 0x7, rich.currency);
             }
             beginStructure.endStructure(descriptor);

@@ -6,6 +6,8 @@ import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -124,7 +126,7 @@ public final class RacunStavka {
             SerialDescriptor descriptor = $serializer.descriptor;
             // Elements are read through a composite decoder that must be closed with the same
             // descriptor after the loop.
-            f3.a_2 cdec = new f3.a_2(decoder.beginStructure( descriptor));
+            CompositeDecoder cdec = decoder.beginStructure( descriptor);
             int seen = 0;
             int _red = 0;
             String _sifra = null;
@@ -138,38 +140,38 @@ public final class RacunStavka {
             while(flag) {
                 // The decoder returns an element index, or -1 once the input has no more elements;
                 // indices can come in any order.
-                int loop = cdec.s( descriptor);
+                int loop = cdec.decodeElementIndex( descriptor);
                 switch (loop) {
                     case 0:
-                        _red = cdec.t( 0, descriptor);
+                        _red = cdec.decodeIntElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        _sifra = cdec.n( 1, descriptor);
+                        _sifra = cdec.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        _naziv = cdec.n( 2, descriptor);
+                        _naziv = cdec.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        _kolicina = cdec.r( 3, descriptor);
+                        _kolicina = cdec.decodeDoubleElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        _mera = cdec.n( 4, descriptor);
+                        _mera = cdec.decodeStringElement(descriptor, 4);
                         seen |= 0x10;
                         break;
                     case 5:
-                        _cena = cdec.r( 5, descriptor);
+                        _cena = cdec.decodeDoubleElement(descriptor, 5);
                         seen |= 0x20;
                         break;
                     case 6:
-                        _tarifa = cdec.n( 6, descriptor);
+                        _tarifa = cdec.decodeStringElement(descriptor, 6);
                         seen |= 0x40;
                         break;
                     case 7:
-                        _vrednost = cdec.r( 7, descriptor);
+                        _vrednost = cdec.decodeDoubleElement(descriptor, 7);
                         seen |= 0x80;
                         break;
                     case -1:
@@ -182,7 +184,7 @@ public final class RacunStavka {
             }
             // Closing before the object is built lets the format check that the structure ended
             // properly.
-            cdec.z( descriptor);
+            cdec.endStructure( descriptor);
             return new RacunStavka(
                     seen,
                     _red,
@@ -204,34 +206,34 @@ public final class RacunStavka {
         // Fields holding their default value are written only when the format asks for defaults.
         public void serialize(Encoder encoder, RacunStavka self) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            i3.p_2 cenc = new i3.p_2(encoder.beginStructure( descriptor));
+            CompositeEncoder cenc = encoder.beginStructure( descriptor);
             // Each check asks the encoder whether defaults must be written; otherwise a zero or
             // empty field is left out and the decoder restores it.
-            if (cenc.z( descriptor) || self.red != 0) {
-                cenc.t( descriptor, 0, self.red);
+            if (cenc.shouldEncodeElementDefault(descriptor, 0) || self.red != 0) {
+                cenc.encodeIntElement( descriptor, 0, self.red);
             }
-            if (cenc.z( descriptor) || !Objects.equals(self.sifra, "")) {
-                cenc.x( descriptor, 1, self.sifra);
+            if (cenc.shouldEncodeElementDefault(descriptor, 1) || !Objects.equals(self.sifra, "")) {
+                cenc.encodeStringElement( descriptor, 1, self.sifra);
             }
-            if (cenc.z( descriptor) || !Objects.equals(self.naziv, "")) {
-                cenc.x( descriptor, 2, self.naziv);
+            if (cenc.shouldEncodeElementDefault(descriptor, 2) || !Objects.equals(self.naziv, "")) {
+                cenc.encodeStringElement( descriptor, 2, self.naziv);
             }
-            if (cenc.z( descriptor) || Double.compare(self.kolicina, 0.0) != 0) {
-                cenc.q( descriptor, 3, self.kolicina);
+            if (cenc.shouldEncodeElementDefault(descriptor, 3) || Double.compare(self.kolicina, 0.0) != 0) {
+                cenc.encodeDoubleElement( descriptor, 3, self.kolicina);
             }
-            if (cenc.z( descriptor) || !Objects.equals(self.mera, "")) {
-                cenc.x( descriptor, 4, self.mera);
+            if (cenc.shouldEncodeElementDefault(descriptor, 4) || !Objects.equals(self.mera, "")) {
+                cenc.encodeStringElement( descriptor, 4, self.mera);
             }
-            if (cenc.z( descriptor) || Double.compare(self.cena, 0.0) != 0) {
-                cenc.q( descriptor, 5, self.cena);
+            if (cenc.shouldEncodeElementDefault(descriptor, 5) || Double.compare(self.cena, 0.0) != 0) {
+                cenc.encodeDoubleElement( descriptor, 5, self.cena);
             }
-            if (cenc.z( descriptor) || !Objects.equals(self.tarifa, "")) {
-                cenc.x( descriptor, 6, self.tarifa);
+            if (cenc.shouldEncodeElementDefault(descriptor, 6) || !Objects.equals(self.tarifa, "")) {
+                cenc.encodeStringElement( descriptor, 6, self.tarifa);
             }
-            if (cenc.z( descriptor) || Double.compare(self.vrednost, 0.0) != 0) {
-                cenc.q( descriptor, 7, self.vrednost);
+            if (cenc.shouldEncodeElementDefault(descriptor, 7) || Double.compare(self.vrednost, 0.0) != 0) {
+                cenc.encodeDoubleElement( descriptor, 7, self.vrednost);
             }
-            cenc.y( descriptor);
+            cenc.endStructure( descriptor);
         }
 
         private $serializer() {

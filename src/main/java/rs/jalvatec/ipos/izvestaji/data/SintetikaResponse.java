@@ -8,6 +8,8 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -87,39 +89,39 @@ public final class SintetikaResponse {
         // Fields holding their default value are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, SintetikaResponse value) {
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            i3.p_2 compositeEncoder = new i3.p_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             SintetikaResponseSerializers companion = SintetikaResponse.Companion;
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || value.devSaldoPostoji) {
-                compositeEncoder.p(pluginGeneratedSerialDescriptor, 0, value.devSaldoPostoji);
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || value.devSaldoPostoji) {
+                compositeEncoder.encodeBooleanElement(pluginGeneratedSerialDescriptor, 0, value.devSaldoPostoji);
             }
             // The list is left out only when it equals the empty list, so an empty ArrayList is
             // skipped too, since list equality compares contents.
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || !Objects.equals(value.data, EmptyList.INSTANCE)) {
-                compositeEncoder.w(pluginGeneratedSerialDescriptor, 1, SintetikaResponse.serializers[1], value.data);
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Objects.equals(value.data, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, SintetikaResponse.serializers[1], value.data);
             }
-            compositeEncoder.y(pluginGeneratedSerialDescriptor);
+            compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
         }
 
         @Override
         public SintetikaResponse deserialize(Decoder decoder) {
             Object data = null;
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            f3.a_2 compositeDecoder = new f3.a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             KSerializer[] serializers = SintetikaResponse.serializers;
             int dataReads = 1;
             boolean devSaldoPostoji = false;
             int seen0 = 0;
             while (dataReads != 0) {
-                int countElement = compositeDecoder.s(pluginGeneratedSerialDescriptor);
+                int countElement = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
                 switch (countElement) {
                     case 0:
-                        devSaldoPostoji = compositeDecoder.q(0, pluginGeneratedSerialDescriptor);
+                        devSaldoPostoji = compositeDecoder.decodeBooleanElement(pluginGeneratedSerialDescriptor, 0);
                         seen0 |= 1;
                         break;
                     case 1:
                         // The previous value is passed back so a repeated data element can be
                         // merged or replaced by the format.
-                        data = compositeDecoder.g(pluginGeneratedSerialDescriptor, 1, serializers[1], data);
+                        data = compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, serializers[1], data);
                         seen0 |= 2;
                         break;
                     case -1:
@@ -129,7 +131,7 @@ public final class SintetikaResponse {
                         throw new UnknownFieldException(countElement);
                 }
             }
-            compositeDecoder.z(pluginGeneratedSerialDescriptor);
+            compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
             // When data never appeared it is still null here, and the constructor replaces it
             // because bit 2 is unset.
             return new SintetikaResponse(seen0, devSaldoPostoji, (List) data);

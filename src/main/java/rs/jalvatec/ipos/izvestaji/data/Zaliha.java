@@ -6,6 +6,8 @@ import kotlin.DeprecationLevel;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -127,7 +129,7 @@ public final class Zaliha {
         @Override
         public Zaliha deserialize(Decoder decoder) {
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            f3.a_2 compositeDecoder = new f3.a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             boolean dataReads = true;
             String materijal = null;
             String naziv = null;
@@ -139,31 +141,31 @@ public final class Zaliha {
             double vrednost = 0.0;
             int seen0 = 0;
             while (dataReads) {
-                int countElement = compositeDecoder.s(pluginGeneratedSerialDescriptor);
+                int countElement = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
                 switch (countElement) {
                     case 0:
-                        materijal = compositeDecoder.n(0, pluginGeneratedSerialDescriptor); seen0 |= 1;
+                        materijal = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 0); seen0 |= 1;
                         break;
                     case 1:
-                        naziv = compositeDecoder.n(1, pluginGeneratedSerialDescriptor); seen0 |= 2;
+                        naziv = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 1); seen0 |= 2;
                         break;
                     case 2:
-                        mera = compositeDecoder.n(2, pluginGeneratedSerialDescriptor); seen0 |= 4;
+                        mera = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 2); seen0 |= 4;
                         break;
                     case 3:
-                        kolicina = compositeDecoder.r(3, pluginGeneratedSerialDescriptor); seen0 |= 8;
+                        kolicina = compositeDecoder.decodeDoubleElement(pluginGeneratedSerialDescriptor, 3); seen0 |= 8;
                         break;
                     case 4:
-                        rezervisanaKolicina = compositeDecoder.r(4, pluginGeneratedSerialDescriptor); seen0 |= 16;
+                        rezervisanaKolicina = compositeDecoder.decodeDoubleElement(pluginGeneratedSerialDescriptor, 4); seen0 |= 16;
                         break;
                     case 5:
-                        raspolozivaKolicina = compositeDecoder.r(5, pluginGeneratedSerialDescriptor); seen0 |= 32;
+                        raspolozivaKolicina = compositeDecoder.decodeDoubleElement(pluginGeneratedSerialDescriptor, 5); seen0 |= 32;
                         break;
                     case 6:
-                        ukCena = compositeDecoder.r(6, pluginGeneratedSerialDescriptor); seen0 |= 64;
+                        ukCena = compositeDecoder.decodeDoubleElement(pluginGeneratedSerialDescriptor, 6); seen0 |= 64;
                         break;
                     case 7:
-                        vrednost = compositeDecoder.r(7, pluginGeneratedSerialDescriptor); seen0 |= 128;
+                        vrednost = compositeDecoder.decodeDoubleElement(pluginGeneratedSerialDescriptor, 7); seen0 |= 128;
                         break;
                     case -1:
                         dataReads = false;
@@ -172,7 +174,7 @@ public final class Zaliha {
                         throw new UnknownFieldException(countElement);
                 }
             }
-            compositeDecoder.z(pluginGeneratedSerialDescriptor);
+            compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
             return new Zaliha(seen0, materijal, naziv, mera, kolicina, rezervisanaKolicina, raspolozivaKolicina, ukCena, vrednost);
         }
 
@@ -184,32 +186,32 @@ public final class Zaliha {
         // materijal is always written; the other fields only when not default or when the format asks for defaults.
         public final void serialize(Encoder encoder, Zaliha value) {
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            i3.p_2 compositeEncoder = new i3.p_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             // The required element is written unconditionally so a later decode passes the
             // materijal check.
-            compositeEncoder.x(pluginGeneratedSerialDescriptor, 0, value.materijal);
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || !Objects.equals(value.naziv, "")) {
-                compositeEncoder.x(pluginGeneratedSerialDescriptor, 1, value.naziv);
+            compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.materijal);
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Objects.equals(value.naziv, "")) {
+                compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, value.naziv);
             }
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || !Objects.equals(value.mera, "")) {
-                compositeEncoder.x(pluginGeneratedSerialDescriptor, 2, value.mera);
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !Objects.equals(value.mera, "")) {
+                compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, value.mera);
             }
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || Double.compare(value.kolicina, 0.0) != 0) {
-                compositeEncoder.q(pluginGeneratedSerialDescriptor, 3, value.kolicina);
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || Double.compare(value.kolicina, 0.0) != 0) {
+                compositeEncoder.encodeDoubleElement(pluginGeneratedSerialDescriptor, 3, value.kolicina);
             }
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || Double.compare(value.rezervisanaKolicina, 0.0) != 0) {
-                compositeEncoder.q(pluginGeneratedSerialDescriptor, 4, value.rezervisanaKolicina);
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || Double.compare(value.rezervisanaKolicina, 0.0) != 0) {
+                compositeEncoder.encodeDoubleElement(pluginGeneratedSerialDescriptor, 4, value.rezervisanaKolicina);
             }
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || Double.compare(value.raspolozivaKolicina, 0.0) != 0) {
-                compositeEncoder.q(pluginGeneratedSerialDescriptor, 5, value.raspolozivaKolicina);
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || Double.compare(value.raspolozivaKolicina, 0.0) != 0) {
+                compositeEncoder.encodeDoubleElement(pluginGeneratedSerialDescriptor, 5, value.raspolozivaKolicina);
             }
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || Double.compare(value.ukCena, 0.0) != 0) {
-                compositeEncoder.q(pluginGeneratedSerialDescriptor, 6, value.ukCena);
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || Double.compare(value.ukCena, 0.0) != 0) {
+                compositeEncoder.encodeDoubleElement(pluginGeneratedSerialDescriptor, 6, value.ukCena);
             }
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || Double.compare(value.vrednost, 0.0) != 0) {
-                compositeEncoder.q(pluginGeneratedSerialDescriptor, 7, value.vrednost);
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || Double.compare(value.vrednost, 0.0) != 0) {
+                compositeEncoder.encodeDoubleElement(pluginGeneratedSerialDescriptor, 7, value.vrednost);
             }
-            compositeEncoder.y(pluginGeneratedSerialDescriptor);
+            compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
         }
     
         private $serializer() {

@@ -8,6 +8,8 @@ import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -85,38 +87,38 @@ public final class ZaliheResponse {
         // Fields holding their default value are written only when the format asks for defaults.
         public final void serialize(Encoder encoder, ZaliheResponse value) {
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            i3.p_2 compositeEncoder = new i3.p_2(encoder.beginStructure(pluginGeneratedSerialDescriptor));
+            CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             ZaliheResponseSerializers companion = ZaliheResponse.Companion;
             // A total of 0.0 is left out unless defaults are requested; -0.0 differs by
             // Double.compare and is written.
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || Double.compare(value.ukupnaVrednost, 0.0) != 0) {
-                compositeEncoder.q(pluginGeneratedSerialDescriptor, 0, value.ukupnaVrednost);
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || Double.compare(value.ukupnaVrednost, 0.0) != 0) {
+                compositeEncoder.encodeDoubleElement(pluginGeneratedSerialDescriptor, 0, value.ukupnaVrednost);
             }
-            if (compositeEncoder.z(pluginGeneratedSerialDescriptor) || !Objects.equals(value.data, EmptyList.INSTANCE)) {
-                compositeEncoder.w(pluginGeneratedSerialDescriptor, 1, ZaliheResponse.serializers[1], value.data);
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Objects.equals(value.data, EmptyList.INSTANCE)) {
+                compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 1, ZaliheResponse.serializers[1], value.data);
             }
-            compositeEncoder.y(pluginGeneratedSerialDescriptor);
+            compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
         }
 
         @Override
         public ZaliheResponse deserialize(Decoder decoder) {
             Object data = null;
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            f3.a_2 compositeDecoder = new f3.a_2(decoder.beginStructure(pluginGeneratedSerialDescriptor));
+            CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             KSerializer[] serializers = ZaliheResponse.serializers;
             int dataReads = 1;
             int seen0 = 0;
             double ukupnaVrednost = 0.0;
             while (dataReads != 0) {
-                int countElement = compositeDecoder.s(pluginGeneratedSerialDescriptor);
+                int countElement = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
                 switch (countElement) {
                     case 0:
-                        ukupnaVrednost = compositeDecoder.r(0, pluginGeneratedSerialDescriptor); seen0 |= 1;
+                        ukupnaVrednost = compositeDecoder.decodeDoubleElement(pluginGeneratedSerialDescriptor, 0); seen0 |= 1;
                         break;
                     case 1:
                         // The previous value is passed back so a repeated data element can be
                         // merged or replaced by the format.
-                        data = compositeDecoder.g(pluginGeneratedSerialDescriptor, 1, serializers[1], data); seen0 |= 2;
+                        data = compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 1, serializers[1], data); seen0 |= 2;
                         break;
                     case -1:
                         dataReads = 0;
@@ -125,7 +127,7 @@ public final class ZaliheResponse {
                         throw new UnknownFieldException(countElement);
                 }
             }
-            compositeDecoder.z(pluginGeneratedSerialDescriptor);
+            compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
             return new ZaliheResponse(seen0, ukupnaVrednost, (List) data);
         }
     
