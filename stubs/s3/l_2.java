@@ -1,18 +1,11 @@
-// Stand-in for an R8-merged class under a minified name: its kotlinx.serialization member L = BuiltinSerializersKt.getNullable
-// and its Compose members (a0/b0 = stringResource, R = rememberSaveable, o = Size(w, h), c_3 = an icon cache); i and j are the
-// app's own composables that R8 merged into it.
+// Stand-in for an R8-merged class under a minified name: its Compose members (a0/b0 = stringResource,
+// R = rememberSaveable, o = Size(w, h), c_3 = an icon cache); i and j are the app's own composables that R8 merged into it.
 package s3;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class l_2 {
     private l_2() {
-    }
-
-    public static KSerializer L(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
     }
 
     /** Cache of a material icon (written by app code). */
