@@ -1,4 +1,4 @@
-// Stand-in runtime support: calls a function object (kotlin FunctionN, minified Function interfaces, app lambda classes) by arity.
+// Stand-in runtime support: calls a function object (kotlin FunctionN, app lambda classes) by arity.
 package standin.compose;
 
 import java.lang.reflect.InvocationTargetException;
