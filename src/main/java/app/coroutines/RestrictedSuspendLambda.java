@@ -1,13 +1,14 @@
 package app.coroutines;
 
 import J2.v_2;
-import J2.w_2;
+import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
- * Restricted suspend lambda that reports its parameter count through b().
+ * Restricted suspend lambda that reports its parameter count through getArity().
  */
-public abstract class RestrictedSuspendLambda extends RestrictedSuspendContinuation implements J2.g_2 {
+public abstract class RestrictedSuspendLambda extends RestrictedSuspendContinuation implements FunctionBase<Object> {
     public final int arity;
 
     public RestrictedSuspendLambda(int arity, z2.d_2 completion) {
@@ -16,7 +17,7 @@ public abstract class RestrictedSuspendLambda extends RestrictedSuspendContinuat
     }
 
     @Override
-    public final int b() {
+    public final int getArity() {
         return this.arity;
     }
 
@@ -26,7 +27,7 @@ public abstract class RestrictedSuspendLambda extends RestrictedSuspendContinuat
         // a running continuation.
         if (completion == null) {
             v_2.a.getClass();
-            String renderLambdaToString = w_2.a(this);
+            String renderLambdaToString = Reflection.renderLambdaToString(this);
             Intrinsics.checkNotNullExpressionValue(renderLambdaToString, "renderLambdaToString(...)");
             return renderLambdaToString;
         }
