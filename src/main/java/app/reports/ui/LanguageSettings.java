@@ -10,7 +10,6 @@ import O.r0_2;
 import android.os.Build;
 import android.os.LocaleList;
 
-import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
